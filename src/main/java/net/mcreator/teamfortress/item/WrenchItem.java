@@ -1,0 +1,57 @@
+package net.mcreator.teamfortress.item;
+
+import java.util.List;
+
+import net.mcreator.teamfortress.init.TeamfortressModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Melee weapon built on SwordItem with an inline tier; the tier returns 0 for m_6609_, m_6624_ and
+ * m_6604_, 2.5 for m_6631_ and 2 for m_6601_, and m_6282_ returns Ingredient.f_43901_.
+ */
+public class WrenchItem extends SwordItem {
+	public WrenchItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.8f, new Item.Properties().m_41491_(TeamfortressModTabs.TAB_TF_2_ITEMS));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Calling super first keeps any tooltip lines the parent adds above the class label.
+		super.m_7373_(itemstack, world, list, flag);
+		// The leading section-sign code formats the text; remove it and the label shows in plain
+		// formatting.
+		list.add(new TextComponent("§8Melee - Engineer"));
+	}
+}

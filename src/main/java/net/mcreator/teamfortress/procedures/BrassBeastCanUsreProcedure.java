@@ -1,0 +1,13 @@
+package net.mcreator.teamfortress.procedures;
+
+import net.mcreator.teamfortress.network.TeamfortressModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class BrassBeastCanUsreProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Usable only while the ammo count is above zero.
+		return (entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).brassbeast_ammo > 0;
+	}
+}

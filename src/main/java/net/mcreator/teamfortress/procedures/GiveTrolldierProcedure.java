@@ -1,0 +1,58 @@
+package net.mcreator.teamfortress.procedures;
+
+import net.mcreator.teamfortress.init.TeamfortressModItems;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Same flow as the other class procedures, but it consumes the evil class selector instead of the
+ * normal one.
+ */
+public class GiveTrolldierProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			ItemStack itemStackToRemove = new ItemStack(TeamfortressModItems.EVIL_CLASS_SELECTOR.get());
+			// Removes every evil selector stack. A normal class selector in the inventory is left
+			// untouched.
+			_player.m_150109_().m_36022_(p -> itemStackToRemove.m_41720_() == p.m_41720_(), 100000000, _player.f_36095_.m_39730_());
+		}
+		// Closes the selector screen so it cannot be used again after its item is gone.
+		if (entity instanceof Player player)
+			player.m_6915_();
+		if (world instanceof Level _level) {
+			// Spawns only on the server side, so a client call does not create duplicate item
+			// entities.
+			if (!_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TeamfortressModItems.ROCKET_JUMPER.get()));
+				// Staggered pickup delays of 1, 2 and 3 ticks make the three items get picked up
+				// one tick apart.
+				entityToSpawn.m_32010_(1);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TeamfortressModItems.BASE_JUMPER.get()));
+				entityToSpawn.m_32010_(2);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TeamfortressModItems.MARKET_GARDENER.get()));
+				entityToSpawn.m_32010_(3);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		// The final true shows the message on the action bar rather than in chat.
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("Thank you for selecting an evil class."), (true));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.teamfortress.procedures;
+
+import net.mcreator.teamfortress.init.TeamfortressModMobEffects;
+import net.mcreator.teamfortress.network.TeamfortressModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class LochNLoadUsedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Players get a 12-tick cooldown on this item; other entities are not throttled.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 12);
+		{
+			// One shot uses one clip round, e.g. 2 becomes 1. The value is not clamped at zero.
+			double _setval = (entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).lochnload_clip - 1;
+			entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.lochnload_clip = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// The 12-tick no-reload effect matches the cooldown, so a reload cannot cut into the
+		// firing gap.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.UNABLE_TO_RELOAD.get(), 12, 0, false, false));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.teamfortress.procedures;
+
+import net.mcreator.teamfortress.network.TeamfortressModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PBPPCanUseProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).pbpp_clip > 0;
+	}
+}

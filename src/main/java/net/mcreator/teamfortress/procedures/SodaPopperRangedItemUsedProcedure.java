@@ -1,0 +1,37 @@
+package net.mcreator.teamfortress.procedures;
+
+import net.mcreator.teamfortress.init.TeamfortressModMobEffects;
+import net.mcreator.teamfortress.network.TeamfortressModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class SodaPopperRangedItemUsedProcedure {
+	/**
+	 * Shot bookkeeping: a 6-tick cooldown, one round off the clip, and a 6-tick reload block.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// speed and Yaw are declared but never read here.
+		double speed = 0;
+		double Yaw = 0;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 6);
+		{
+			// Without the capability the default is read and ifPresent skips the write.
+			double _setval = (entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new TeamfortressModVariables.PlayerVariables())).sodapopper_clip - 1;
+			entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						capability.sodapopper_clip = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+		}
+		// The reload block matches the 6-tick cooldown.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.UNABLE_TO_RELOAD.get(), 6, 0, (false), (false)));
+	}
+}
