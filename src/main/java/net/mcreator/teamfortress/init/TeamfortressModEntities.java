@@ -1,0 +1,124 @@
+package net.mcreator.teamfortress.init;
+
+import net.mcreator.teamfortress.entity.AustraliumBlackBoxEntity;
+import net.mcreator.teamfortress.entity.AustraliumFlameThrowerEntity;
+import net.mcreator.teamfortress.entity.AustraliumForceANatureEntity;
+import net.mcreator.teamfortress.entity.AustraliumGrenadeLauncherEntity;
+import net.mcreator.teamfortress.entity.AustraliumMinigunEntity;
+import net.mcreator.teamfortress.entity.AustraliumRocketLauncherEntity;
+import net.mcreator.teamfortress.entity.AustraliumScattergunEntity;
+import net.mcreator.teamfortress.entity.AustraliumSniperRifleEntity;
+import net.mcreator.teamfortress.entity.AustraliumStickybombLauncherEntity;
+import net.mcreator.teamfortress.entity.BlackBoxEntity;
+import net.mcreator.teamfortress.entity.BlutsaugerEntity;
+import net.mcreator.teamfortress.entity.BrassBeastEntity;
+import net.mcreator.teamfortress.entity.DiamondbackEntity;
+import net.mcreator.teamfortress.entity.DirectHitEntity;
+import net.mcreator.teamfortress.entity.DragonsFuryEntity;
+import net.mcreator.teamfortress.entity.FlameThrowerEntity;
+import net.mcreator.teamfortress.entity.FlareGunEntity;
+import net.mcreator.teamfortress.entity.FlyingGuillotineEntity;
+import net.mcreator.teamfortress.entity.ForceANatureEntity;
+import net.mcreator.teamfortress.entity.GasPasserEntity;
+import net.mcreator.teamfortress.entity.GrenadeLauncherEntity;
+import net.mcreator.teamfortress.entity.HuntsmanEntity;
+import net.mcreator.teamfortress.entity.IronBomberEntity;
+import net.mcreator.teamfortress.entity.JarateEntity;
+import net.mcreator.teamfortress.entity.LetrangerEntity;
+import net.mcreator.teamfortress.entity.LochNLoadEntity;
+import net.mcreator.teamfortress.entity.MadMilkThrowableEntity;
+import net.mcreator.teamfortress.entity.MinigunEntity;
+import net.mcreator.teamfortress.entity.NataschaEntity;
+import net.mcreator.teamfortress.entity.OverdoseEntity;
+import net.mcreator.teamfortress.entity.PhlogistinatorEntity;
+import net.mcreator.teamfortress.entity.PistolEntity;
+import net.mcreator.teamfortress.entity.PrettyBoysPocketPistolEntity;
+import net.mcreator.teamfortress.entity.QuickiebombLauncherEntity;
+import net.mcreator.teamfortress.entity.RevolverEntity;
+import net.mcreator.teamfortress.entity.RocketJumperEntity;
+import net.mcreator.teamfortress.entity.RocketLauncherEntity;
+import net.mcreator.teamfortress.entity.SMGEntity;
+import net.mcreator.teamfortress.entity.ScattergunEntity;
+import net.mcreator.teamfortress.entity.ScorchShotEntity;
+import net.mcreator.teamfortress.entity.ScottishResistanceEntity;
+import net.mcreator.teamfortress.entity.ShortCircuitEntity;
+import net.mcreator.teamfortress.entity.ShortstopEntity;
+import net.mcreator.teamfortress.entity.ShotgunEntity;
+import net.mcreator.teamfortress.entity.SniperRifleEntity;
+import net.mcreator.teamfortress.entity.SodaPopperEntity;
+import net.mcreator.teamfortress.entity.StickybombLauncherEntity;
+import net.mcreator.teamfortress.entity.SydneySleeperEntity;
+import net.mcreator.teamfortress.entity.SyringeGunEntity;
+import net.mcreator.teamfortress.entity.WidowmakerEntity;
+import net.mcreator.teamfortress.entity.WingerEntity;
+import net.mcreator.teamfortress.entity.WrapAssassinBaubleEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Holds the projectile entity type of each ranged weapon, registered as "projectile_" plus the
+ * weapon's item id.
+ */
+public class TeamfortressModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "teamfortress");
+	public static final RegistryObject<EntityType<ScattergunEntity>> SCATTERGUN = register("projectile_scattergun", EntityType.Builder.<ScattergunEntity>m_20704_(ScattergunEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<AustraliumScattergunEntity>> AUSTRALIUM_SCATTERGUN = register("projectile_australium_scattergun", EntityType.Builder.<AustraliumScattergunEntity>m_20704_(AustraliumScattergunEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ForceANatureEntity>> FORCE_A_NATURE = register("projectile_force_a_nature", EntityType.Builder.<ForceANatureEntity>m_20704_(ForceANatureEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<AustraliumForceANatureEntity>> AUSTRALIUM_FORCE_A_NATURE = register("projectile_australium_force_a_nature", EntityType.Builder.<AustraliumForceANatureEntity>m_20704_(AustraliumForceANatureEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SodaPopperEntity>> SODA_POPPER = register("projectile_soda_popper", EntityType.Builder.<SodaPopperEntity>m_20704_(SodaPopperEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ShortstopEntity>> SHORTSTOP = register("projectile_shortstop", EntityType.Builder.<ShortstopEntity>m_20704_(ShortstopEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<PistolEntity>> PISTOL = register("projectile_pistol", EntityType.Builder.<PistolEntity>m_20704_(PistolEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<PrettyBoysPocketPistolEntity>> PRETTY_BOYS_POCKET_PISTOL = register("projectile_pretty_boys_pocket_pistol", EntityType.Builder.<PrettyBoysPocketPistolEntity>m_20704_(PrettyBoysPocketPistolEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MadMilkThrowableEntity>> MAD_MILK_THROWABLE = register("projectile_mad_milk_throwable", EntityType.Builder.<MadMilkThrowableEntity>m_20704_(MadMilkThrowableEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FlyingGuillotineEntity>> FLYING_GUILLOTINE = register("projectile_flying_guillotine", EntityType.Builder.<FlyingGuillotineEntity>m_20704_(FlyingGuillotineEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<WingerEntity>> WINGER = register("projectile_winger", EntityType.Builder.<WingerEntity>m_20704_(WingerEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<RocketLauncherEntity>> ROCKET_LAUNCHER = register("projectile_rocket_launcher", EntityType.Builder.<RocketLauncherEntity>m_20704_(RocketLauncherEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<AustraliumRocketLauncherEntity>> AUSTRALIUM_ROCKET_LAUNCHER = register("projectile_australium_rocket_launcher", EntityType.Builder.<AustraliumRocketLauncherEntity>m_20704_(AustraliumRocketLauncherEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<DirectHitEntity>> DIRECT_HIT = register("projectile_direct_hit", EntityType.Builder.<DirectHitEntity>m_20704_(DirectHitEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BlackBoxEntity>> BLACK_BOX = register("projectile_black_box", EntityType.Builder.<BlackBoxEntity>m_20704_(BlackBoxEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<AustraliumBlackBoxEntity>> AUSTRALIUM_BLACK_BOX = register("projectile_australium_black_box", EntityType.Builder.<AustraliumBlackBoxEntity>m_20704_(AustraliumBlackBoxEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<RocketJumperEntity>> ROCKET_JUMPER = register("projectile_rocket_jumper", EntityType.Builder.<RocketJumperEntity>m_20704_(RocketJumperEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ShotgunEntity>> SHOTGUN = register("projectile_shotgun", EntityType.Builder.<ShotgunEntity>m_20704_(ShotgunEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FlameThrowerEntity>> FLAME_THROWER = register("projectile_flame_thrower", EntityType.Builder.<FlameThrowerEntity>m_20704_(FlameThrowerEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<AustraliumFlameThrowerEntity>> AUSTRALIUM_FLAME_THROWER = register("projectile_australium_flame_thrower", EntityType.Builder.<AustraliumFlameThrowerEntity>m_20704_(AustraliumFlameThrowerEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<DragonsFuryEntity>> DRAGONS_FURY = register("projectile_dragons_fury", EntityType.Builder.<DragonsFuryEntity>m_20704_(DragonsFuryEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<PhlogistinatorEntity>> PHLOGISTINATOR = register("projectile_phlogistinator", EntityType.Builder.<PhlogistinatorEntity>m_20704_(PhlogistinatorEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FlareGunEntity>> FLARE_GUN = register("projectile_flare_gun", EntityType.Builder.<FlareGunEntity>m_20704_(FlareGunEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<GasPasserEntity>> GAS_PASSER = register("projectile_gas_passer", EntityType.Builder.<GasPasserEntity>m_20704_(GasPasserEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ScorchShotEntity>> SCORCH_SHOT = register("projectile_scorch_shot", EntityType.Builder.<ScorchShotEntity>m_20704_(ScorchShotEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<GrenadeLauncherEntity>> GRENADE_LAUNCHER = register("projectile_grenade_launcher", EntityType.Builder.<GrenadeLauncherEntity>m_20704_(GrenadeLauncherEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<AustraliumGrenadeLauncherEntity>> AUSTRALIUM_GRENADE_LAUNCHER = register("projectile_australium_grenade_launcher", EntityType.Builder.<AustraliumGrenadeLauncherEntity>m_20704_(AustraliumGrenadeLauncherEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<LochNLoadEntity>> LOCH_N_LOAD = register("projectile_loch_n_load", EntityType.Builder.<LochNLoadEntity>m_20704_(LochNLoadEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<IronBomberEntity>> IRON_BOMBER = register("projectile_iron_bomber", EntityType.Builder.<IronBomberEntity>m_20704_(IronBomberEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<StickybombLauncherEntity>> STICKYBOMB_LAUNCHER = register("projectile_stickybomb_launcher", EntityType.Builder.<StickybombLauncherEntity>m_20704_(StickybombLauncherEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<AustraliumStickybombLauncherEntity>> AUSTRALIUM_STICKYBOMB_LAUNCHER = register("projectile_australium_stickybomb_launcher", EntityType.Builder.<AustraliumStickybombLauncherEntity>m_20704_(AustraliumStickybombLauncherEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<QuickiebombLauncherEntity>> QUICKIEBOMB_LAUNCHER = register("projectile_quickiebomb_launcher", EntityType.Builder.<QuickiebombLauncherEntity>m_20704_(QuickiebombLauncherEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ScottishResistanceEntity>> SCOTTISH_RESISTANCE = register("projectile_scottish_resistance", EntityType.Builder.<ScottishResistanceEntity>m_20704_(ScottishResistanceEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MinigunEntity>> MINIGUN = register("projectile_minigun", EntityType.Builder.<MinigunEntity>m_20704_(MinigunEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<AustraliumMinigunEntity>> AUSTRALIUM_MINIGUN = register("projectile_australium_minigun", EntityType.Builder.<AustraliumMinigunEntity>m_20704_(AustraliumMinigunEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BrassBeastEntity>> BRASS_BEAST = register("projectile_brass_beast", EntityType.Builder.<BrassBeastEntity>m_20704_(BrassBeastEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<NataschaEntity>> NATASCHA = register("projectile_natascha", EntityType.Builder.<NataschaEntity>m_20704_(NataschaEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<WidowmakerEntity>> WIDOWMAKER = register("projectile_widowmaker", EntityType.Builder.<WidowmakerEntity>m_20704_(WidowmakerEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ShortCircuitEntity>> SHORT_CIRCUIT = register("projectile_short_circuit", EntityType.Builder.<ShortCircuitEntity>m_20704_(ShortCircuitEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SyringeGunEntity>> SYRINGE_GUN = register("projectile_syringe_gun", EntityType.Builder.<SyringeGunEntity>m_20704_(SyringeGunEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BlutsaugerEntity>> BLUTSAUGER = register("projectile_blutsauger", EntityType.Builder.<BlutsaugerEntity>m_20704_(BlutsaugerEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<OverdoseEntity>> OVERDOSE = register("projectile_overdose", EntityType.Builder.<OverdoseEntity>m_20704_(OverdoseEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SniperRifleEntity>> SNIPER_RIFLE = register("projectile_sniper_rifle", EntityType.Builder.<SniperRifleEntity>m_20704_(SniperRifleEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<AustraliumSniperRifleEntity>> AUSTRALIUM_SNIPER_RIFLE = register("projectile_australium_sniper_rifle", EntityType.Builder.<AustraliumSniperRifleEntity>m_20704_(AustraliumSniperRifleEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<HuntsmanEntity>> HUNTSMAN = register("projectile_huntsman", EntityType.Builder.<HuntsmanEntity>m_20704_(HuntsmanEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SydneySleeperEntity>> SYDNEY_SLEEPER = register("projectile_sydney_sleeper", EntityType.Builder.<SydneySleeperEntity>m_20704_(SydneySleeperEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SMGEntity>> SMG = register("projectile_smg", EntityType.Builder.<SMGEntity>m_20704_(SMGEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<JarateEntity>> JARATE = register("projectile_jarate", EntityType.Builder.<JarateEntity>m_20704_(JarateEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<RevolverEntity>> REVOLVER = register("projectile_revolver", EntityType.Builder.<RevolverEntity>m_20704_(RevolverEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<LetrangerEntity>> LETRANGER = register("projectile_letranger", EntityType.Builder.<LetrangerEntity>m_20704_(LetrangerEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<DiamondbackEntity>> DIAMONDBACK = register("projectile_diamondback", EntityType.Builder.<DiamondbackEntity>m_20704_(DiamondbackEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<WrapAssassinBaubleEntity>> WRAP_ASSASSIN_BAUBLE = register("projectile_wrap_assassin_bauble", EntityType.Builder.<WrapAssassinBaubleEntity>m_20704_(WrapAssassinBaubleEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.teamfortress.item;
+
+import java.util.List;
+
+import net.mcreator.teamfortress.init.TeamfortressModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Soldier banner; its rage readout is shown by GlobalAmmoshowProcedure while held.
+ */
+public class BattalionsBackupItem extends Item {
+	public BattalionsBackupItem() {
+		super(new Item.Properties().m_41491_(TeamfortressModTabs.TAB_TF_2_ITEMS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A78Secondary - Soldier"));
+	}
+}

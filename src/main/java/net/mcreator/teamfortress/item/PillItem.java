@@ -1,0 +1,13 @@
+package net.mcreator.teamfortress.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The look of a flying grenade, shown by its projectile; registered with no creative tab (null).
+ */
+public class PillItem extends Item {
+	public PillItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

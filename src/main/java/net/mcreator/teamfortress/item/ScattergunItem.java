@@ -1,0 +1,65 @@
+package net.mcreator.teamfortress.item;
+
+import java.util.List;
+
+import net.mcreator.teamfortress.entity.ScattergunEntity;
+import net.mcreator.teamfortress.init.TeamfortressModTabs;
+import net.mcreator.teamfortress.procedures.ScattergunCanUseRangedItemProcedure;
+import net.mcreator.teamfortress.procedures.ScattergunRangedItemUsedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class ScattergunItem extends Item {
+	public ScattergunItem() {
+		super(new Item.Properties().m_41491_(TeamfortressModTabs.TAB_TF_2_ITEMS).m_41503_(1000));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A78Primary - Scout"));
+		list.add(new TextComponent("\u00A7bFires a fast shot that flies straight"));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.NONE;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void onUsingTick(ItemStack itemstack, LivingEntity entityLiving, int count) {
+		Level world = entityLiving.f_19853_;
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			if (ScattergunCanUseRangedItemProcedure.execute(entity)) {
+				ScattergunEntity entityarrow = ScattergunEntity.shoot(world, entity, world.m_5822_(), 3f, 1.4, 0);
+				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+				entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+				ScattergunRangedItemUsedProcedure.execute(entity, itemstack);
+				entity.m_21253_();
+			}
+		}
+	}
+}

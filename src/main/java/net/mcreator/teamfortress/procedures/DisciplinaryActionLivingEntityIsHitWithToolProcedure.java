@@ -1,0 +1,18 @@
+package net.mcreator.teamfortress.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+
+/**
+ * Every player within 2 blocks of the hit position gets 3 seconds of speed level 2.
+ */
+public class DisciplinaryActionLivingEntityIsHitWithToolProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		for (Player _player : world.m_6443_(Player.class, new AABB(x - 2, y - 2, z - 2, x + 2, y + 2, z + 2), e -> true)) {
+			_player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 1, false, false));
+		}
+	}
+}

@@ -1,0 +1,94 @@
+// Stand-in for the host (Minecraft 1.18.2): a screen with widgets.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.components.Widget;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen extends GuiComponent implements Widget, GuiEventListener {
+	/** The widgets added by init, in order. */
+	public final List<Widget> renderables = new ArrayList<>();
+	// title
+	protected final Component f_96539_;
+	// minecraft
+	protected Minecraft f_96541_;
+	// font
+	protected Font f_96547_;
+	// width, height
+	public int f_96543_, f_96544_;
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	// getTitle
+	public Component m_96636_() {
+		return f_96539_;
+	}
+
+	// init(Minecraft, int, int)
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = new Font();
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		renderables.clear();
+		m_7856_();
+	}
+
+	// init
+	protected void m_7856_() {
+	}
+
+	// addRenderableWidget
+	protected <T extends GuiEventListener & Widget> T m_142416_(T widget) {
+		renderables.add(widget);
+		return widget;
+	}
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		for (Widget widget : renderables)
+			widget.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+	}
+
+	// renderBackground
+	public void m_7333_(PoseStack poseStack) {
+	}
+
+	// keyPressed: Escape closes
+	@Override
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		if (keyCode == 256) {
+			m_7379_();
+			return true;
+		}
+		return false;
+	}
+
+	// onClose
+	public void m_7379_() {
+		f_96541_.m_91152_(null);
+	}
+
+	// removed
+	public void m_7861_() {
+	}
+
+	// isPauseScreen
+	public boolean m_7043_() {
+		return true;
+	}
+
+	// tick
+	public void m_86600_() {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.18.2): makes an entity renderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	// create
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+	}
+}

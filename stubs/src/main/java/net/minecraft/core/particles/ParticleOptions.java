@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.18.2): what a particle is made from.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	// getType
+	ParticleType<?> m_6012_();
+}

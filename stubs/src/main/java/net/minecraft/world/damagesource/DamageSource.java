@@ -1,0 +1,60 @@
+// Stand-in for the host (Minecraft 1.18.2): what caused damage.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSource {
+	// ON_FIRE
+	public static final DamageSource f_19307_ = new DamageSource("onFire", null, true);
+	// GENERIC
+	public static final DamageSource f_19318_ = new DamageSource("generic", null, false);
+	// MAGIC
+	public static final DamageSource f_19319_ = new DamageSource("magic", null, false);
+	private final String msgId;
+	private final Entity entity;
+	private final boolean fire;
+
+	private DamageSource(String msgId, @Nullable Entity entity, boolean fire) {
+		this.msgId = msgId;
+		this.entity = entity;
+		this.fire = fire;
+	}
+
+	public DamageSource(String msgId) {
+		this(msgId, null, false);
+	}
+
+	// playerAttack
+	public static DamageSource m_19344_(Player player) {
+		return new DamageSource("player", player, false);
+	}
+
+	// mobAttack
+	public static DamageSource m_19370_(LivingEntity mob) {
+		return new DamageSource("mob", mob, false);
+	}
+
+	// arrow
+	public static DamageSource m_19346_(Entity arrow, @Nullable Entity owner) {
+		return new DamageSource("arrow", owner, false);
+	}
+
+	// getEntity
+	public Entity m_7639_() {
+		return entity;
+	}
+
+	// isFire
+	public boolean m_19384_() {
+		return fire;
+	}
+
+	// getMsgId
+	public String m_19385_() {
+		return msgId;
+	}
+}

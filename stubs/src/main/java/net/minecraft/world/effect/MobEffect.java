@@ -1,0 +1,54 @@
+// Stand-in for the host (Minecraft 1.18.2): a status effect with its tick and start/end hooks.
+package net.minecraft.world.effect;
+
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraftforge.client.EffectRenderer;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	// applyEffectTick
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	// isDurationEffectTick
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	// addAttributeModifiers
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	// removeAttributeModifiers
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	// getDescriptionId
+	public String m_19481_() {
+		return "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
+	}
+
+	// getCategory
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	// getColor
+	public int m_19484_() {
+		return color;
+	}
+
+	public void initializeClient(Consumer<EffectRenderer> consumer) {
+	}
+}

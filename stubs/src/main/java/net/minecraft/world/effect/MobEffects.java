@@ -1,0 +1,62 @@
+// Stand-in for the host (Minecraft 1.18.2): the vanilla effects the mod uses. Poison and
+// regeneration act on their own; the rest are read by the host (speed by nothing, slow falling and
+// jump by the player's motion, resistance and fire resistance by damage, health boost by max health).
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffects {
+	// MOVEMENT_SPEED
+	public static final MobEffect f_19596_ = register("speed", new MobEffect(MobEffectCategory.BENEFICIAL, 8171462));
+	// MOVEMENT_SLOWDOWN
+	public static final MobEffect f_19597_ = register("slowness", new MobEffect(MobEffectCategory.HARMFUL, 5926017));
+	// JUMP
+	public static final MobEffect f_19603_ = register("jump_boost", new MobEffect(MobEffectCategory.BENEFICIAL, 2293580));
+	// REGENERATION
+	public static final MobEffect f_19605_ = register("regeneration", new MobEffect(MobEffectCategory.BENEFICIAL, 13458603) {
+		@Override
+		public void m_6742_(LivingEntity entity, int amplifier) {
+			entity.m_5634_(1);
+		}
+
+		@Override
+		public boolean m_6584_(int duration, int amplifier) {
+			int interval = 50 >> amplifier;
+			return interval <= 0 || duration % interval == 0;
+		}
+	});
+	// DAMAGE_RESISTANCE
+	public static final MobEffect f_19606_ = register("resistance", new MobEffect(MobEffectCategory.BENEFICIAL, 10044730));
+	// FIRE_RESISTANCE
+	public static final MobEffect f_19607_ = register("fire_resistance", new MobEffect(MobEffectCategory.BENEFICIAL, 14981690));
+	// INVISIBILITY
+	public static final MobEffect f_19609_ = register("invisibility", new MobEffect(MobEffectCategory.BENEFICIAL, 8356754));
+	// WEAKNESS
+	public static final MobEffect f_19613_ = register("weakness", new MobEffect(MobEffectCategory.HARMFUL, 4738376));
+	// POISON
+	public static final MobEffect f_19614_ = register("poison", new MobEffect(MobEffectCategory.HARMFUL, 5149489) {
+		@Override
+		public void m_6742_(LivingEntity entity, int amplifier) {
+			if (entity.m_21223_() > 1)
+				entity.m_6469_(DamageSource.f_19319_, 1);
+		}
+
+		@Override
+		public boolean m_6584_(int duration, int amplifier) {
+			int interval = 25 >> amplifier;
+			return interval <= 0 || duration % interval == 0;
+		}
+	});
+	// HEALTH_BOOST
+	public static final MobEffect f_19616_ = register("health_boost", new MobEffect(MobEffectCategory.BENEFICIAL, 16284963));
+	// SLOW_FALLING
+	public static final MobEffect f_19591_ = register("slow_falling", new MobEffect(MobEffectCategory.BENEFICIAL, 16773073));
+
+	private static MobEffect register(String id, MobEffect effect) {
+		ForgeRegistries.MOB_EFFECTS.register(effect.setRegistryName(new ResourceLocation(id)));
+		return effect;
+	}
+}

@@ -1,0 +1,87 @@
+// Stand-in for the host (Minecraft 1.18.2): a registered kind of entity with its size and factory.
+package net.minecraft.world.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	// ITEM
+	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", null, 0.25f, 0.25f);
+	// PLAYER
+	public static final EntityType<Player> f_20532_ = vanilla("player", null, 0.6f, 1.8f);
+	// ZOMBIE
+	public static final EntityType<Zombie> f_20501_ = vanilla("zombie", Zombie::new, 0.6f, 1.95f);
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width, height;
+
+	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+	}
+
+	private static <T extends Entity> EntityType<T> vanilla(String id, EntityFactory<T> factory, float width, float height) {
+		EntityType<T> type = new EntityType<>(factory, MobCategory.MISC, width, height);
+		type.setRegistryName(new ResourceLocation(id));
+		return type;
+	}
+
+	// create
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
+	// getCategory
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	// getWidth
+	public float m_20678_() {
+		return width;
+	}
+
+	// getHeight
+	public float m_20679_() {
+		return height;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		// create
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f, height = 1.8f;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		// of
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		// sized
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		// build
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, width, height);
+		}
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft 1.18.2): an open menu, kept on each side.
+package net.minecraft.world.inventory;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	// containerId
+	public final int f_38840_;
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	// getType
+	public MenuType<?> m_6772_() {
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
+
+	// stillValid
+	public abstract boolean m_6875_(Player player);
+
+	// removed
+	public void m_6877_(Player player) {
+	}
+}

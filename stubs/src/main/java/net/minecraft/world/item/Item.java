@@ -1,0 +1,174 @@
+// Stand-in for the host (Minecraft 1.18.2): an item and the hooks the game calls on it.
+package net.minecraft.world.item;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+	private final CreativeModeTab category;
+	private final int maxStackSize, maxDamage;
+	private final Rarity rarity;
+	private final FoodProperties foodProperties;
+	private final boolean fireResistant;
+
+	public Item(Properties properties) {
+		this.category = properties.category;
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.rarity = properties.rarity;
+		this.foodProperties = properties.foodProperties;
+		this.fireResistant = properties.isFireResistant;
+	}
+
+	// asItem
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	// use: food is eaten when the player can eat it; anything else passes
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (!m_41472_())
+			return new InteractionResultHolder<>(InteractionResult.PASS, stack);
+		if (!player.m_36391_(foodProperties.m_38747_()))
+			return new InteractionResultHolder<>(InteractionResult.FAIL, stack);
+		player.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, stack);
+	}
+
+	// finishUsingItem
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+	}
+
+	// releaseUsing
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	public void onUsingTick(ItemStack stack, LivingEntity player, int count) {
+	}
+
+	// inventoryTick
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	// hurtEnemy
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	// appendHoverText
+	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	// getUseAnimation
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	// getUseDuration
+	public int m_8105_(ItemStack stack) {
+		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
+	}
+
+	// isEdible
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	// getFoodProperties
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	// getMaxStackSize
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	// getMaxDamage
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	// getItemCategory
+	public CreativeModeTab m_41471_() {
+		return category;
+	}
+
+	// getRarity
+	public Rarity m_41460_() {
+		return rarity;
+	}
+
+	// isFireResistant
+	public boolean m_41475_() {
+		return fireResistant;
+	}
+
+	public static class Properties {
+		private CreativeModeTab category;
+		private int maxStackSize = 64, maxDamage;
+		private Rarity rarity = Rarity.COMMON;
+		private FoodProperties foodProperties;
+		private boolean isFireResistant;
+
+		// tab
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.category = tab;
+			return this;
+		}
+
+		// stacksTo
+		public Properties m_41487_(int size) {
+			if (maxDamage > 0)
+				throw new RuntimeException("Unable to have damage AND stack.");
+			this.maxStackSize = size;
+			return this;
+		}
+
+		// defaultDurability
+		public Properties m_41499_(int damage) {
+			return maxDamage == 0 ? m_41503_(damage) : this;
+		}
+
+		// durability
+		public Properties m_41503_(int damage) {
+			this.maxDamage = damage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		// rarity
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		// food
+		public Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
+			return this;
+		}
+
+		// fireResistant
+		public Properties m_41486_() {
+			this.isFireResistant = true;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for the host (Minecraft 1.18.2): a block's material, sound and strength.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.world.level.block.Block> {
+	protected final Properties f_60439_;
+
+	protected BlockBehaviour(Properties properties) {
+		this.f_60439_ = properties;
+	}
+
+	public static class Properties {
+		private final Material material;
+		private SoundType soundType = SoundType.f_56742_;
+		private float destroyTime, explosionResistance;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		// of
+		public static Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+
+		// strength
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0, explosionResistance);
+			return this;
+		}
+
+		// sound
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Material material() {
+			return material;
+		}
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for the host (Forge 40): fired while the HUD is drawn.
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RenderGameOverlayEvent extends Event {
+	private final PoseStack mStack;
+	private final float partialTicks;
+	private final Window window;
+	private final ElementType type;
+
+	public RenderGameOverlayEvent(PoseStack mStack, float partialTicks, Window window, ElementType type) {
+		this.mStack = mStack;
+		this.partialTicks = partialTicks;
+		this.window = window;
+		this.type = type;
+	}
+
+	public PoseStack getMatrixStack() {
+		return mStack;
+	}
+
+	public float getPartialTicks() {
+		return partialTicks;
+	}
+
+	public Window getWindow() {
+		return window;
+	}
+
+	public ElementType getType() {
+		return type;
+	}
+
+	public enum ElementType {
+		ALL, HELMET, PORTAL, CROSSHAIRS, HOTBAR, HEALTH, TEXT
+	}
+
+	public static class Pre extends RenderGameOverlayEvent {
+		public Pre(PoseStack mStack, float partialTicks, Window window, ElementType type) {
+			super(mStack, partialTicks, window, type);
+		}
+	}
+}
