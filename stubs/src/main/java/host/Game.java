@@ -394,7 +394,10 @@ public class Game {
 				screen.append(" ").append(i).append(":").append(buttons.get(i).m_6035_().getString());
 			lines.add(screen.toString());
 		}
-		lines.add("drawn: " + frame);
+		Map<String, Integer> drawn = new LinkedHashMap<>();
+		for (String blit : frame)
+			drawn.merge(blit.substring(0, blit.indexOf(" at ")), 1, Integer::sum);
+		lines.add("drawn: " + drawn);
 		for (Entity e : server.entities())
 			if (e != player)
 				lines.add("nearby: " + e + (e instanceof LivingEntity l ? String.format(", health %.1f/%.1f, effects %s", l.m_21223_(), l.m_21233_(), l.m_21220_()) : ""));

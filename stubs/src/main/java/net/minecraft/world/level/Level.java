@@ -18,6 +18,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -124,7 +125,7 @@ public abstract class Level implements LevelAccessor {
 				e.m_146870_();
 		}
 		entities.removeIf(e -> {
-			if (e.m_146910_() && !(e instanceof Player))
+			if (e.m_146910_() && !(e instanceof Player) && !(e instanceof ItemEntity))
 				Journal.log("removed " + e);
 			return e.m_146910_() && !(e instanceof Player);
 		});
