@@ -335,12 +335,11 @@ public class Game {
 		return target;
 	}
 
-	/** A key press on the client: to the open screen, or else as a key input event. */
+	/** A key press on the client: to the open screen first, then, as Forge does, the key input event. */
 	public void pressKey(int key) {
 		if (minecraft.f_91080_ != null)
 			minecraft.f_91080_.m_7933_(key, 0, 0);
-		else
-			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
 	}
 
 	public List<Button> buttons() {

@@ -56,10 +56,10 @@ public class JarateEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	/**
-	 * Gives every living entity within 4 blocks of the impact the effect for 200 ticks.
+	 * Gives every living entity within 4 blocks of the impact but the thrower the effect for 200 ticks.
 	 */
 	private void splash(Vec3 pos) {
-		for (LivingEntity entityiterator : this.f_19853_.m_6443_(LivingEntity.class, new AABB(pos.f_82479_, pos.f_82480_, pos.f_82481_, pos.f_82479_, pos.f_82480_, pos.f_82481_).m_82400_(4), e -> true))
+		for (LivingEntity entityiterator : this.f_19853_.m_6443_(LivingEntity.class, new AABB(pos.f_82479_, pos.f_82480_, pos.f_82481_, pos.f_82479_, pos.f_82480_, pos.f_82481_).m_82400_(4), e -> e != this.m_37282_()))
 			entityiterator.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.MARKED_FOR_DEATH.get(), 200));
 		this.f_19853_.m_6263_(null, pos.f_82479_, pos.f_82480_, pos.f_82481_, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:jarate_explode")), SoundSource.NEUTRAL, 1, 1);
 	}
