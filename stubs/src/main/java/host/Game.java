@@ -105,6 +105,8 @@ public class Game {
 			instance = new Game();
 			instance.load();
 		}
+		instance.afterTick = () -> {
+		};
 		instance.newWorld();
 		return instance;
 	}

@@ -15,8 +15,6 @@ import net.mcreator.teamfortress.init.TeamfortressModMobEffects;
 import net.mcreator.teamfortress.network.TeamfortressModVariables;
 import net.mcreator.teamfortress.network.TeamfortressModVariables.PlayerVariables;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
@@ -91,11 +89,10 @@ class ScopeTest {
 	void aScopedSydneySleeperShotMarksItsTargetForDeathByItsCharge() {
 		Game game = Game.start();
 		LivingEntity target = game.target();
-		// Resistance IV takes 80% off, so the target lives through the shot (40) and the charge's damage (6)
-		target.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 3));
 		assertEquals(expected("scoped overlay", 24, "[teamfortress:projectile_sydney_sleeper]"), hold(game, "sydney_sleeper", 24));
 		game.tick(3);
-		assertEquals(20 - 8 - 1.2, target.m_21223_(), 1e-4);
+		// The shot's 10, then the charge's 6 a tick later.
+		assertEquals(20 - 10 - 6, target.m_21223_(), 1e-4);
 		assertTrue(target.m_21023_(TeamfortressModMobEffects.MARKED_FOR_DEATH.get()));
 		int marked = target.m_21124_(TeamfortressModMobEffects.MARKED_FOR_DEATH.get()).m_19557_();
 		assertTrue(marked > 110 && marked <= 120, "marked for " + marked);

@@ -72,7 +72,7 @@ public class AustraliumSniperRifleItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			if (SRifleCanUseProcedure.execute(entity)) {
-				AustraliumSniperRifleEntity entityarrow = AustraliumSniperRifleEntity.shoot(world, entity, world.m_5822_(), 5f, 4, 0);
+				AustraliumSniperRifleEntity entityarrow = AustraliumSniperRifleEntity.shoot(world, entity, world.m_5822_(), 5f, 1, 0);
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 				entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			}
