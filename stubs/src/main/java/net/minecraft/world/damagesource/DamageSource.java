@@ -4,48 +4,35 @@ package net.minecraft.world.damagesource;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	// ON_FIRE
-	public static final DamageSource f_19307_ = new DamageSource("onFire", null, true);
+	public static final DamageSource f_19307_ = new DamageSource("onFire", true);
 	// GENERIC
-	public static final DamageSource f_19318_ = new DamageSource("generic", null, false);
+	public static final DamageSource f_19318_ = new DamageSource("generic", false);
 	// MAGIC
-	public static final DamageSource f_19319_ = new DamageSource("magic", null, false);
+	public static final DamageSource f_19319_ = new DamageSource("magic", false);
 	private final String msgId;
-	private final Entity entity;
 	private final boolean fire;
 
-	private DamageSource(String msgId, @Nullable Entity entity, boolean fire) {
+	private DamageSource(String msgId, boolean fire) {
 		this.msgId = msgId;
-		this.entity = entity;
 		this.fire = fire;
 	}
 
 	public DamageSource(String msgId) {
-		this(msgId, null, false);
+		this(msgId, false);
 	}
 
 	// playerAttack
 	public static DamageSource m_19344_(Player player) {
-		return new DamageSource("player", player, false);
-	}
-
-	// mobAttack
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob, false);
+		return new DamageSource("player", false);
 	}
 
 	// arrow
 	public static DamageSource m_19346_(Entity arrow, @Nullable Entity owner) {
-		return new DamageSource("arrow", owner, false);
-	}
-
-	// getEntity
-	public Entity m_7639_() {
-		return entity;
+		return new DamageSource("arrow", false);
 	}
 
 	// isFire

@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft 1.18.2): the vanilla effects the mod uses. Poison and
-// regeneration act on their own; the rest are read by the host (speed by nothing, slow falling and
+// Stand-in for the host (Minecraft 1.18.2): the vanilla effects the mod uses. Poison acts on its
+// own; the rest are read by the host (speed by nothing, slow falling and
 // jump by the player's motion, resistance and fire resistance by damage, health boost by max health).
 package net.minecraft.world.effect;
 
@@ -15,19 +15,6 @@ public class MobEffects {
 	public static final MobEffect f_19597_ = register("slowness", new MobEffect(MobEffectCategory.HARMFUL, 5926017));
 	// JUMP
 	public static final MobEffect f_19603_ = register("jump_boost", new MobEffect(MobEffectCategory.BENEFICIAL, 2293580));
-	// REGENERATION
-	public static final MobEffect f_19605_ = register("regeneration", new MobEffect(MobEffectCategory.BENEFICIAL, 13458603) {
-		@Override
-		public void m_6742_(LivingEntity entity, int amplifier) {
-			entity.m_5634_(1);
-		}
-
-		@Override
-		public boolean m_6584_(int duration, int amplifier) {
-			int interval = 50 >> amplifier;
-			return interval <= 0 || duration % interval == 0;
-		}
-	});
 	// DAMAGE_RESISTANCE
 	public static final MobEffect f_19606_ = register("resistance", new MobEffect(MobEffectCategory.BENEFICIAL, 10044730));
 	// FIRE_RESISTANCE

@@ -16,12 +16,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	// ZOMBIE
 	public static final EntityType<Zombie> f_20501_ = vanilla("zombie", Zombie::new, 0.6f, 1.95f);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 	}
@@ -35,11 +33,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	// create
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	// getCategory
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	// getWidth

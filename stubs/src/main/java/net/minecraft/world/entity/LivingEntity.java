@@ -96,11 +96,6 @@ public abstract class LivingEntity extends Entity {
 		m_20256_(new Vec3(d.f_82479_ / 2 - push.f_82479_, m_20096_() ? Math.min(0.4, d.f_82480_ / 2 + strength) : d.f_82480_, d.f_82481_ / 2 - push.f_82481_));
 	}
 
-	// getAttributes
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	// addEffect: a new effect starts (attribute hook); a stronger or longer one updates the old
 	public final boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
@@ -191,16 +186,6 @@ public abstract class LivingEntity extends Entity {
 	// isUsingItem
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
-	}
-
-	// getUseItem
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	// getUseItemRemainingTicks
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	// getUsedItemHand

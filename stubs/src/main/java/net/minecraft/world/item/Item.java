@@ -18,19 +18,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
-	private final CreativeModeTab category;
 	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
 
 	public Item(Properties properties) {
-		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.isFireResistant;
 	}
 
 	// asItem
@@ -82,17 +76,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	// getUseDuration
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	// isEdible
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	// getFoodProperties
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	// getMaxStackSize
@@ -105,31 +94,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage;
 	}
 
-	// getItemCategory
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	// getRarity
-	public Rarity m_41460_() {
-		return rarity;
-	}
-
-	// isFireResistant
-	public boolean m_41475_() {
-		return fireResistant;
-	}
 
 	public static class Properties {
-		private CreativeModeTab category;
 		private int maxStackSize = 64, maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
-		private boolean isFireResistant;
 
-		// tab
+		// tab: the stand-in has no creative inventory to list the item in
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 
@@ -153,21 +124,14 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		// rarity
+		// rarity: only the colour of the name
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		// food
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
-			return this;
-		}
-
-		// fireResistant
-		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

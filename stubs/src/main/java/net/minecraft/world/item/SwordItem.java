@@ -6,24 +6,16 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends Item {
-	private final Tier tier;
-	private final float attackDamage, attackSpeed;
+	private final float attackDamage;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
-		this.tier = tier;
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
-		this.attackSpeed = attackSpeedModifier;
 	}
 
 	// getDamage
 	public float m_43299_() {
 		return attackDamage;
-	}
-
-	// getTier
-	public Tier m_43314_() {
-		return tier;
 	}
 
 	@Override

@@ -3,7 +3,6 @@
 // block; then drag and, unless it has no gravity, gravity.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -68,7 +67,7 @@ public abstract class AbstractArrow extends Projectile {
 			m_5790_(entityHit);
 		} else if (blockAt != null) {
 			m_6034_(before.f_82479_, before.f_82480_, before.f_82481_);
-			m_8060_(new BlockHitResult(blockAt, new BlockPos(blockAt.f_82479_, blockAt.f_82480_, blockAt.f_82481_)));
+			m_8060_(new BlockHitResult(blockAt));
 		} else {
 			m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
 		}
@@ -106,11 +105,6 @@ public abstract class AbstractArrow extends Projectile {
 	// setBaseDamage
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	// getBaseDamage
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	// setKnockback
