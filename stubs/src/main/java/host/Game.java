@@ -48,6 +48,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -288,10 +289,22 @@ public class Game {
 		return item;
 	}
 
-	/** Puts a new stack of the item into the main hand. */
+	/**
+	 * Puts the item into the main hand: the inventory's own stack of it when there is one (as picking
+	 * it on the hotbar), or else a new stack, the hand's old stack going into the inventory.
+	 */
 	public ItemStack give(String id, int count) {
-		ItemStack stack = new ItemStack(item(id), count);
+		Item item = item(id);
+		Inventory inventory = player.m_150109_();
+		for (int slot = 0; slot < inventory.f_35974_.size(); slot++)
+			if (inventory.m_8020_(slot).m_41720_() == item) {
+				inventory.f_35977_ = slot;
+				return inventory.m_8020_(slot);
+			}
+		ItemStack old = player.m_21205_();
+		ItemStack stack = new ItemStack(item, count);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		inventory.m_36054_(old);
 		return stack;
 	}
 

@@ -17,7 +17,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Launcher {
 	private static final String HELP = """
 			commands:
-			  give <item> [count]     put the item into the main hand (ids without a namespace are the mod's)
+			  give <item> [count]     take the item into the main hand: the inventory's one, else a new stack
+			                          (ids without a namespace are the mod's)
 			  use [ticks]             hold right-click for the ticks (default 1), then let go
 			  attack                  hit the nearest living target (a new one appears ahead when there is none)
 			  turn                    turn the target around
