@@ -41,6 +41,8 @@ public class EventBus implements IEventBus {
 			found.add(new Listener(target, isClass ? null : target, m, m.getParameterTypes()[0], typeArgument(m.getGenericParameterTypes()[0]), sub.priority().ordinal()));
 		}
 		listeners.addAll(found);
+		// A stable sort: within one priority, listeners keep the order they were registered in.
+		listeners.sort(Comparator.comparingInt(Listener::priority));
 	}
 
 	private static Class<?> typeArgument(Type param) {
@@ -59,9 +61,8 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		List<Listener> order = new ArrayList<>(listeners);
-		order.sort(Comparator.comparingInt(Listener::priority));
-		for (Listener l : order) {
+		// Iterating the copy-on-write list sees it as it was when the post began.
+		for (Listener l : listeners) {
 			if (!l.accepts(event))
 				continue;
 			try {
