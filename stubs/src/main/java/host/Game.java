@@ -199,6 +199,7 @@ public class Game {
 		client = new ClientLevel(rules);
 		minecraft.f_91080_ = null;
 		minecraft.f_91061_.particles.clear();
+		frame = List.of();
 		for (Feature<?> feature : ForgeRegistries.FEATURES.getValues())
 			((Feature<FeatureConfiguration>) feature).m_142674_(new FeaturePlaceContext<>(server, server.m_5822_(), AREA_ORIGIN, NoneFeatureConfiguration.f_67816_));
 		player = new ServerPlayer(server, null);
@@ -282,8 +283,13 @@ public class Game {
 		frame = new ArrayList<>(GuiComponent.BLITS);
 	}
 
+	/** The id as typed: without a namespace, it is the mod's. */
+	public ResourceLocation id(String id) {
+		return id.contains(":") ? new ResourceLocation(id) : new ResourceLocation(modId, id);
+	}
+
 	public Item item(String id) {
-		Item item = ForgeRegistries.ITEMS.getValue(id.contains(":") ? new ResourceLocation(id) : new ResourceLocation(modId, id));
+		Item item = ForgeRegistries.ITEMS.getValue(id(id));
 		if (item == null)
 			throw new IllegalArgumentException("No item " + id);
 		return item;
@@ -393,7 +399,8 @@ public class Game {
 	/** What the player sees, a line each. */
 	public List<String> status() {
 		List<String> lines = new ArrayList<>();
-		lines.add(String.format("tick %d | health %.1f/%.1f%s | main hand: %s | off hand: %s", tickCount, player.m_21223_(), player.m_21233_(), player.m_6144_() ? " | crouching" : "",
+		lines.add(String.format("tick %d | at (%.2f, %.2f, %.2f) | health %.1f/%.1f%s | main hand: %s | off hand: %s", tickCount, player.m_20185_(), player.m_20186_(), player.m_20189_(),
+				player.m_21223_(), player.m_21233_(), player.m_6144_() ? " | crouching" : "",
 				player.m_21205_(), player.m_21206_()));
 		lines.add("action bar: " + (player.actionBar() == null ? "" : player.actionBar().getString()));
 		lines.add("effects: " + player.m_21220_());

@@ -9,6 +9,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.client.ClientRegistry;
@@ -27,6 +29,7 @@ public class Launcher {
 			  key <r|esc|code>        press a key (R is the reload key)
 			  reload                  press R
 			  press <index|label>     press a button of the open screen
+			  effect <id> [seconds]   give the player the effect (default 10 seconds)
 			  gamerule <name> <value> set a game rule
 			  tick [n]                let n ticks pass (default 1)
 			  status | new | help | quit""";
@@ -101,6 +104,12 @@ public class Launcher {
 			case "press" -> {
 				game.pressButton(String.join(" ", List.of(w).subList(1, w.length)));
 				ticks(1);
+			}
+			case "effect" -> {
+				MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(game.id(w[1]));
+				if (effect == null)
+					throw new IllegalArgumentException("No effect " + w[1]);
+				game.player.m_7292_(new MobEffectInstance(effect, (w.length > 2 ? Integer.parseInt(w[2]) : 10) * 20));
 			}
 			case "gamerule" -> {
 				GameRules.Value<?> rule = game.rules.byName(w[1]);

@@ -1,7 +1,6 @@
 package net.mcreator.teamfortress;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
@@ -9,10 +8,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import host.Game;
-import net.mcreator.teamfortress.init.TeamfortressModBlocks;
-import net.mcreator.teamfortress.init.TeamfortressModItems;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
 
 class AustraliumTest {
 	@Test
@@ -20,8 +16,6 @@ class AustraliumTest {
 		Game game = Game.start();
 		Map<ResourceLocation, Integer> blocks = game.modBlocks();
 		assertTrue(blocks.getOrDefault(new ResourceLocation("teamfortress:australium_ore"), 0) > 0, "ore in the starting area: " + blocks);
-		assertSame(TeamfortressModBlocks.AUSTRALIUM_BLOCK.get(), ((BlockItem) TeamfortressModItems.AUSTRALIUM_BLOCK.get()).m_40614_());
-		assertSame(TeamfortressModBlocks.AUSTRALIUM_ORE.get(), ((BlockItem) TeamfortressModItems.AUSTRALIUM_ORE.get()).m_40614_());
 
 		game.give("australium_scattergun", 1);
 		game.use(1);

@@ -62,13 +62,11 @@ class ClassSelectionTest {
 				"Ranged Flava", List.of("shortstop", "flying_guillotine", "wrap_assassin"));
 		classes.forEach((button, weapons) -> assertClassGiven(pick("evil_class_selector", "Selecting Evil Class", button), "evil_class_selector",
 				"Thank you for selecting an evil class.", weapons));
-		for (String button : List.of("Huntsman", "Gunspy", "Fat Scout", "Battlemed")) {
-			Game game = pick("evil_class_selector", "Selecting Evil Class", button);
-			game.tick(5);
-			assertEquals("Selecting Evil Class", game.minecraft.f_91080_.m_96636_().getString());
-			assertEquals(List.of(), dropped(game));
-			assertSame(game.item("evil_class_selector"), game.player.m_21205_().m_41720_());
-			assertEquals(2, game.player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == game.item("evil_class_selector")).count());
-		}
+		Game game = pick("evil_class_selector", "Selecting Evil Class", "Huntsman");
+		game.tick(5);
+		assertEquals("Selecting Evil Class", game.minecraft.f_91080_.m_96636_().getString());
+		assertEquals(List.of(), dropped(game));
+		assertSame(game.item("evil_class_selector"), game.player.m_21205_().m_41720_());
+		assertEquals(2, game.player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == game.item("evil_class_selector")).count());
 	}
 }

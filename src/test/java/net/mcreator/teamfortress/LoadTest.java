@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import host.Game;
 import net.mcreator.teamfortress.init.TeamfortressModBlocks;
-import net.mcreator.teamfortress.init.TeamfortressModEntities;
 import net.mcreator.teamfortress.init.TeamfortressModGameRules;
 import net.mcreator.teamfortress.init.TeamfortressModItems;
 import net.mcreator.teamfortress.init.TeamfortressModKeyMappings;
@@ -30,12 +29,12 @@ class LoadTest {
 		assertSame(TeamfortressModBlocks.AUSTRALIUM_ORE.get(), ((BlockItem) TeamfortressModItems.AUSTRALIUM_ORE.get()).m_40614_());
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("teamfortress:australium_block")));
 		assertEquals(52, game.renderers.size());
-		assertNotNull(TeamfortressModEntities.SCATTERGUN.get());
 		assertNotNull(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("teamfortress:unable_to_reload")));
 		assertNotNull(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("teamfortress:grounded_pill")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:ammocollecyt")));
 		assertNotNull(ForgeRegistries.FEATURES.getValue(new ResourceLocation("teamfortress:australium_ore")));
-		assertEquals(new ResourceLocation("teamfortress:selecting_class"), TeamfortressModMenus.SELECTING_CLASS.getRegistryName());
+		assertSame(TeamfortressModMenus.SELECTING_CLASS, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("teamfortress:selecting_class")));
+		assertSame(TeamfortressModMenus.SELECTING_EVIL_CLASS, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("teamfortress:selecting_evil_class")));
 		assertTrue(ClientRegistry.KEY_MAPPINGS.contains(TeamfortressModKeyMappings.RELOAD));
 		assertSame(TeamfortressModItems.SANDVICH.get(), TeamfortressModTabs.TAB_TF_2_ITEMS.m_40787_().m_41720_());
 		assertTrue(TeamfortressModTabs.TAB_TF_2_ITEMS.hasSearchBar());

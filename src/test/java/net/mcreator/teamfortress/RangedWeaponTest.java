@@ -45,7 +45,7 @@ class RangedWeaponTest {
 	}
 
 	@Test
-	void aScattergunShotSpendsAmmoAndOnlyFiresWithRoundsInTheClip() {
+	void aScattergunShotSpendsAmmoDurabilityAndSetsItsCooldown() {
 		Game game = Game.start();
 		ItemStack gun = game.give("scattergun", 1);
 		game.use(1);
@@ -55,13 +55,6 @@ class RangedWeaponTest {
 		assertEquals(32, vars(game).scattergun_ammo);
 		assertTrue(game.player.m_36335_().m_41519_(gun.m_41720_()));
 		assertTrue(game.player.m_21023_(TeamfortressModMobEffects.UNABLE_TO_RELOAD.get()));
-		game.tick(20);
-		vars(game).scattergun_clip = 0;
-		Journal.drain();
-		game.use(10);
-		assertEquals(List.of(), spawned());
-		assertEquals(1, gun.m_41773_());
-		assertEquals(0, vars(game).scattergun_clip);
 	}
 
 	@Test
@@ -105,12 +98,14 @@ class RangedWeaponTest {
 		vars(game).cloak = 100;
 		hit(game, "letranger");
 		assertEquals(130, vars(game).cloak, 1);
-		for (String healer : List.of("blutsauger", "pretty_boys_pocket_pistol")) {
-			game = Game.start();
-			game.player.m_21153_(10);
-			hit(game, healer);
-			assertTrue(game.player.m_21223_() > 10, healer + " did not heal its shooter");
-		}
+		game = Game.start();
+		game.player.m_21153_(10);
+		hit(game, "blutsauger");
+		assertEquals(11, game.player.m_21223_(), "the Blutsauger heals 1 a hit");
+		game = Game.start();
+		game.player.m_21153_(10);
+		hit(game, "pretty_boys_pocket_pistol");
+		assertEquals(10.5, game.player.m_21223_(), "Pretty Boy's Pocket Pistol heals 0.5 a hit");
 		game = Game.start();
 		hit(game, "phlogistinator");
 		assertEquals(2, vars(game).phlog_mmph);

@@ -1,13 +1,13 @@
 package net.mcreator.teamfortress.item;
 
-import net.mcreator.teamfortress.init.TeamfortressModTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 
 /**
- * The look of the Wrap Assassin's bauble projectile; it has no behaviour of its own.
+ * The look of the Wrap Assassin's bauble projectile; registered with no creative tab (null).
  */
 public class WrapAssassinBaubleItem extends Item {
 	public WrapAssassinBaubleItem() {
-		super(new Item.Properties().m_41491_(TeamfortressModTabs.TAB_TF_2_ITEMS).m_41487_(1));
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }
