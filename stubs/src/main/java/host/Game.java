@@ -151,7 +151,7 @@ public class Game {
 		modBus.post(new ParticleFactoryRegisterEvent());
 		EntityRenderersEvent.RegisterRenderers renderersEvent = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderersEvent);
-		renderersEvent.getProviders().forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
+		renderersEvent.getProviders().forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context())));
 	}
 
 	private static String read(URL url) {
@@ -200,13 +200,13 @@ public class Game {
 		minecraft.f_91080_ = null;
 		minecraft.f_91061_.particles.clear();
 		for (Feature<?> feature : ForgeRegistries.FEATURES.getValues())
-			((Feature<FeatureConfiguration>) feature).m_142674_(new FeaturePlaceContext<>(server, server.m_5822_(), AREA_ORIGIN, NoneFeatureConfiguration.f_67816_));
+			((Feature<FeatureConfiguration>) feature).m_142674_(new FeaturePlaceContext<>(server, server.m_5822_(), AREA_ORIGIN, NoneFeatureConfiguration.INSTANCE));
 		player = new ServerPlayer(server, null);
-		player.m_6034_(0.5, Level.GROUND_Y, 0.5);
+		player.setPos(0.5, Level.GROUND_Y, 0.5);
 		server.m_7967_(player);
 		clientPlayer = new LocalPlayer(client, player.m_150109_());
 		client.m_7967_(clientPlayer);
-		minecraft.f_91073_ = client;
+		minecraft.level = client;
 		minecraft.f_91074_ = clientPlayer;
 		NetworkRegistry.connect(player);
 		copyToClient();
@@ -217,9 +217,9 @@ public class Game {
 
 	/** A target three blocks ahead of the player (south), facing the player. */
 	public LivingEntity spawnTarget() {
-		LivingEntity target = EntityType.f_20501_.m_20615_(server);
-		target.m_6034_(0.5, Level.GROUND_Y, 3.5);
-		target.m_146922_(180);
+		LivingEntity target = EntityType.ZOMBIE.create(server);
+		target.setPos(0.5, Level.GROUND_Y, 3.5);
+		target.setYRot(180);
 		server.m_7967_(target);
 		return target;
 	}
@@ -234,7 +234,7 @@ public class Game {
 	}
 
 	private double dist(Entity e) {
-		return e.m_20182_().m_82546_(player.m_20182_()).m_82553_();
+		return e.position().subtract(player.position()).length();
 	}
 
 	/** One game tick: the server, then the client (which gets the player's health and effects first), then a frame. */
@@ -244,9 +244,9 @@ public class Game {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		copyToClient();
 		client.tick();
-		minecraft.f_91061_.m_107388_();
+		minecraft.f_91061_.tick();
 		if (minecraft.f_91080_ != null)
-			minecraft.f_91080_.m_86600_();
+			minecraft.f_91080_.tick();
 		render();
 		tickCount++;
 		afterTick.run();
@@ -258,25 +258,25 @@ public class Game {
 	}
 
 	private void copyToClient() {
-		for (MobEffectInstance e : new ArrayList<>(clientPlayer.m_21220_()))
-			clientPlayer.m_21195_(e.m_19544_());
-		for (MobEffectInstance e : player.m_21220_())
+		for (MobEffectInstance e : new ArrayList<>(clientPlayer.getActiveEffects()))
+			clientPlayer.m_21195_(e.getEffect());
+		for (MobEffectInstance e : player.getActiveEffects())
 			clientPlayer.m_7292_(new MobEffectInstance(e));
 		clientPlayer.m_21153_(player.m_21223_());
-		clientPlayer.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		clientPlayer.setPos(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		clientPlayer.m_20256_(player.m_20184_());
-		clientPlayer.m_146922_(player.m_146908_());
-		clientPlayer.m_146926_(player.m_146909_());
-		clientPlayer.m_6853_(player.m_20096_());
-		clientPlayer.m_20260_(player.m_6144_());
-		clientPlayer.m_7311_(player.m_20094_());
-		clientPlayer.m_150109_().f_35977_ = player.m_150109_().f_35977_;
+		clientPlayer.setYRot(player.m_146908_());
+		clientPlayer.setXRot(player.getXRot());
+		clientPlayer.setOnGround(player.m_20096_());
+		clientPlayer.setShiftKeyDown(player.m_6144_());
+		clientPlayer.setRemainingFireTicks(player.getRemainingFireTicks());
+		clientPlayer.m_150109_().selected = player.m_150109_().selected;
 	}
 
 	/** The HUD overlay event once a frame, then the open screen; their blits are kept in frame. */
 	public void render() {
 		GuiComponent.BLITS.clear();
-		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), 0, minecraft.m_91268_(), RenderGameOverlayEvent.ElementType.ALL));
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), 0, minecraft.getWindow(), RenderGameOverlayEvent.ElementType.ALL));
 		if (minecraft.f_91080_ != null)
 			minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 		frame = new ArrayList<>(GuiComponent.BLITS);
@@ -296,10 +296,10 @@ public class Game {
 	public ItemStack give(String id, int count) {
 		Item item = item(id);
 		Inventory inventory = player.m_150109_();
-		for (int slot = 0; slot < inventory.f_35974_.size(); slot++)
-			if (inventory.m_8020_(slot).m_41720_() == item) {
-				inventory.f_35977_ = slot;
-				return inventory.m_8020_(slot);
+		for (int slot = 0; slot < inventory.items.size(); slot++)
+			if (inventory.getItem(slot).m_41720_() == item) {
+				inventory.selected = slot;
+				return inventory.getItem(slot);
 			}
 		ItemStack old = player.m_21205_();
 		ItemStack stack = new ItemStack(item, count);
@@ -318,25 +318,25 @@ public class Game {
 		for (int i = 0; i < ticks; i++) {
 			if (delay > 0)
 				delay--;
-			if (!player.m_6117_() && delay == 0) {
+			if (!player.isUsingItem() && delay == 0) {
 				useItem();
 				delay = 4;
 			}
 			tick();
 		}
-		if (player.m_6117_())
+		if (player.isUsingItem())
 			player.m_21253_();
 	}
 
 	private void useItem() {
 		for (InteractionHand hand : InteractionHand.values()) {
 			ItemStack stack = player.m_21120_(hand);
-			if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
+			if (stack.m_41619_() || player.m_36335_().isOnCooldown(stack.m_41720_()))
 				continue;
 			InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(server, player, hand);
 			if (result.m_19095_() != stack)
 				player.m_21008_(hand, result.m_19095_());
-			if (result.m_19089_() == InteractionResult.SUCCESS || result.m_19089_() == InteractionResult.CONSUME)
+			if (result.getResult() == InteractionResult.SUCCESS || result.getResult() == InteractionResult.CONSUME)
 				return;
 		}
 	}
@@ -346,7 +346,7 @@ public class Game {
 		LivingEntity target = target();
 		if (target == null)
 			target = spawnTarget();
-		player.m_5706_(target);
+		player.attack(target);
 		return target;
 	}
 
@@ -370,8 +370,8 @@ public class Game {
 	public void pressButton(String which) {
 		List<Button> buttons = buttons();
 		for (int i = 0; i < buttons.size(); i++)
-			if (buttons.get(i).m_6035_().getString().equalsIgnoreCase(which) || Integer.toString(i).equals(which)) {
-				buttons.get(i).m_5691_();
+			if (buttons.get(i).getMessage().getString().equalsIgnoreCase(which) || Integer.toString(i).equals(which)) {
+				buttons.get(i).onPress();
 				return;
 			}
 		throw new IllegalArgumentException("No button " + which + " on the open screen");
@@ -383,8 +383,8 @@ public class Game {
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
 				for (int y = Level.MIN_Y; y < Level.GROUND_Y + 16; y++) {
-					Block block = server.m_8055_(AREA_ORIGIN.m_7918_(x, y - Level.MIN_Y, z)).m_60734_();
-					if (block.getRegistryName().m_135827_().equals(modId))
+					Block block = server.m_8055_(AREA_ORIGIN.m_7918_(x, y - Level.MIN_Y, z)).getBlock();
+					if (block.getRegistryName().getNamespace().equals(modId))
 						counts.merge(block.getRegistryName(), 1, Integer::sum);
 				}
 		return counts;
@@ -396,16 +396,16 @@ public class Game {
 		lines.add(String.format("tick %d | health %.1f/%.1f%s | main hand: %s | off hand: %s", tickCount, player.m_21223_(), player.m_21233_(), player.m_6144_() ? " | crouching" : "",
 				player.m_21205_(), player.m_21206_()));
 		lines.add("action bar: " + (player.actionBar() == null ? "" : player.actionBar().getString()));
-		lines.add("effects: " + player.m_21220_());
+		lines.add("effects: " + player.getActiveEffects());
 		List<String> cooldowns = new ArrayList<>();
 		for (Entry<Item, Integer> e : player.m_36335_().active().entrySet())
 			cooldowns.add(e.getKey() + " " + e.getValue() + " ticks");
 		lines.add("cooldowns: " + cooldowns);
 		if (minecraft.f_91080_ != null) {
-			StringBuilder screen = new StringBuilder("screen: " + minecraft.f_91080_.m_96636_().getString() + " |");
+			StringBuilder screen = new StringBuilder("screen: " + minecraft.f_91080_.getTitle().getString() + " |");
 			List<Button> buttons = buttons();
 			for (int i = 0; i < buttons.size(); i++)
-				screen.append(" ").append(i).append(":").append(buttons.get(i).m_6035_().getString());
+				screen.append(" ").append(i).append(":").append(buttons.get(i).getMessage().getString());
 			lines.add(screen.toString());
 		}
 		Map<String, Integer> drawn = new LinkedHashMap<>();
@@ -414,7 +414,7 @@ public class Game {
 		lines.add("drawn: " + drawn);
 		for (Entity e : server.entities())
 			if (e != player)
-				lines.add("nearby: " + e + (e instanceof LivingEntity l ? String.format(", health %.1f/%.1f, effects %s", l.m_21223_(), l.m_21233_(), l.m_21220_()) : ""));
+				lines.add("nearby: " + e + (e instanceof LivingEntity l ? String.format(", health %.1f/%.1f, effects %s", l.m_21223_(), l.m_21233_(), l.getActiveEffects()) : ""));
 		lines.add("particles: " + minecraft.f_91061_.particles.size());
 		lines.add("mod blocks in the starting area: " + modBlocks());
 		return lines;

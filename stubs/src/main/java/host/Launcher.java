@@ -44,8 +44,8 @@ public class Launcher {
 				+ ForgeRegistries.PARTICLE_TYPES.getValues().size() + " particle types, " + ForgeRegistries.FEATURES.getValues().size() + " features, "
 				+ game.renderers.size() + " entity renderers");
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
-			System.out.println("Creative tab " + tab.m_40783_() + ": icon " + tab.m_40787_() + ", search bar " + tab.hasSearchBar() + ", background " + tab.m_40788_());
-		ClientRegistry.KEY_MAPPINGS.forEach(k -> System.out.println("Key mapping " + k.m_90860_() + " on key " + k.getKey().m_84873_()));
+			System.out.println("Creative tab " + tab.getRecipeFolderName() + ": icon " + tab.getIconItem() + ", search bar " + tab.hasSearchBar() + ", background " + tab.getBackgroundSuffix());
+		ClientRegistry.KEY_MAPPINGS.forEach(k -> System.out.println("Key mapping " + k.getName() + " on key " + k.getKey().m_84873_()));
 		System.out.println("Game rule enableConsumableCooldown = " + game.rules.byName("enableConsumableCooldown"));
 		System.out.println(HELP);
 		game.afterTick = () -> {
@@ -85,11 +85,11 @@ public class Launcher {
 				game.attack();
 				ticks(1);
 			}
-			case "turn" -> game.target().m_146922_(game.target().m_146908_() + 180);
-			case "crouch" -> game.player.m_20260_(!game.player.m_6144_());
+			case "turn" -> game.target().setYRot(game.target().m_146908_() + 180);
+			case "crouch" -> game.player.setShiftKeyDown(!game.player.m_6144_());
 			case "jump" -> {
 				if (game.player.m_20096_())
-					game.player.m_6135_();
+					game.player.jumpFromGround();
 				ticks(1);
 			}
 			case "fire" -> game.player.m_20254_(n);

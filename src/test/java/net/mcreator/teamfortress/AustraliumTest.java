@@ -20,8 +20,8 @@ class AustraliumTest {
 		Game game = Game.start();
 		Map<ResourceLocation, Integer> blocks = game.modBlocks();
 		assertTrue(blocks.getOrDefault(new ResourceLocation("teamfortress:australium_ore"), 0) > 0, "ore in the starting area: " + blocks);
-		assertSame(TeamfortressModBlocks.AUSTRALIUM_BLOCK.get(), ((BlockItem) TeamfortressModItems.AUSTRALIUM_BLOCK.get()).m_40614_());
-		assertSame(TeamfortressModBlocks.AUSTRALIUM_ORE.get(), ((BlockItem) TeamfortressModItems.AUSTRALIUM_ORE.get()).m_40614_());
+		assertSame(TeamfortressModBlocks.AUSTRALIUM_BLOCK.get(), ((BlockItem) TeamfortressModItems.AUSTRALIUM_BLOCK.get()).getBlock());
+		assertSame(TeamfortressModBlocks.AUSTRALIUM_ORE.get(), ((BlockItem) TeamfortressModItems.AUSTRALIUM_ORE.get()).getBlock());
 
 		game.give("australium_scattergun", 1);
 		game.use(1);

@@ -23,7 +23,7 @@ class ClassSelectionTest {
 		game.give(selector, 1);
 		game.player.m_150109_().m_36054_(new ItemStack(game.item(selector)));
 		game.use(1);
-		assertEquals(title, game.minecraft.f_91080_.m_96636_().getString());
+		assertEquals(title, game.minecraft.f_91080_.getTitle().getString());
 		game.pressButton(button);
 		return game;
 	}
@@ -32,7 +32,7 @@ class ClassSelectionTest {
 		List<String> items = new ArrayList<>();
 		for (Entity e : game.server.entities())
 			if (e instanceof ItemEntity item)
-				items.add(item.m_32055_().m_41720_().getRegistryName().m_135815_());
+				items.add(item.getItem().m_41720_().getRegistryName().m_135815_());
 		return items;
 	}
 
@@ -42,7 +42,7 @@ class ClassSelectionTest {
 		assertEquals(weapons, dropped(game));
 		game.tick(5);
 		assertEquals(List.of(), dropped(game));
-		assertTrue(game.player.m_150109_().f_35974_.stream().noneMatch(s -> s.m_41720_() == game.item(selector)));
+		assertTrue(game.player.m_150109_().items.stream().noneMatch(s -> s.m_41720_() == game.item(selector)));
 		for (String weapon : weapons)
 			assertTrue(game.player.m_150109_().m_36063_(new ItemStack(game.item(weapon))), weapon);
 	}
@@ -65,10 +65,10 @@ class ClassSelectionTest {
 		for (String button : List.of("Huntsman", "Gunspy", "Fat Scout", "Battlemed")) {
 			Game game = pick("evil_class_selector", "Selecting Evil Class", button);
 			game.tick(5);
-			assertEquals("Selecting Evil Class", game.minecraft.f_91080_.m_96636_().getString());
+			assertEquals("Selecting Evil Class", game.minecraft.f_91080_.getTitle().getString());
 			assertEquals(List.of(), dropped(game));
 			assertSame(game.item("evil_class_selector"), game.player.m_21205_().m_41720_());
-			assertEquals(2, game.player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == game.item("evil_class_selector")).count());
+			assertEquals(2, game.player.m_150109_().items.stream().filter(s -> s.m_41720_() == game.item("evil_class_selector")).count());
 		}
 	}
 }

@@ -36,11 +36,11 @@ class ConsumableTest {
 		Game game = Game.start();
 		game.give("bonk_atomic_punch", 1);
 		game.use(40);
-		assertEquals(5, game.player.m_21124_(MobEffects.f_19606_).m_19564_());
+		assertEquals(5, game.player.getEffect(MobEffects.f_19606_).getAmplifier());
 		assertTrue(game.player.m_21023_(TeamfortressModMobEffects.UNABLE_TO_EAT.get()));
-		assertTrue(game.player.m_36335_().m_41519_(TeamfortressModItems.SCATTERGUN.get()), "no shooting while bonked");
+		assertTrue(game.player.m_36335_().isOnCooldown(TeamfortressModItems.SCATTERGUN.get()), "no shooting while bonked");
 		game.tick(200);
-		assertTrue(game.player.m_36335_().m_41519_(TeamfortressModItems.BONK_ATOMIC_PUNCH.get()), "no second drink until UNABLE_TO_EAT ends");
+		assertTrue(game.player.m_36335_().isOnCooldown(TeamfortressModItems.BONK_ATOMIC_PUNCH.get()), "no second drink until UNABLE_TO_EAT ends");
 		game.give("jarate", 1);
 		game.use(1);
 		assertTrue(game.player.m_36335_().remaining(TeamfortressModItems.JARATE.get()) > 390);
@@ -51,9 +51,9 @@ class ConsumableTest {
 		game.use(40);
 		assertFalse(game.player.m_21023_(TeamfortressModMobEffects.UNABLE_TO_EAT.get()));
 		game.tick(200);
-		assertFalse(game.player.m_36335_().m_41519_(TeamfortressModItems.BONK_ATOMIC_PUNCH.get()), "only the short cooldown with the rule off");
+		assertFalse(game.player.m_36335_().isOnCooldown(TeamfortressModItems.BONK_ATOMIC_PUNCH.get()), "only the short cooldown with the rule off");
 		game.give("jarate", 1);
 		game.use(1);
-		assertFalse(game.player.m_36335_().m_41519_(TeamfortressModItems.JARATE.get()));
+		assertFalse(game.player.m_36335_().isOnCooldown(TeamfortressModItems.JARATE.get()));
 	}
 }

@@ -64,7 +64,7 @@ class EffectTest {
 	void rocketJumpingLiftsAJump() {
 		Game game = Game.start();
 		game.tick(2);
-		game.player.m_6135_();
+		game.player.jumpFromGround();
 		add(game, TeamfortressModMobEffects.ROCKET_JUMPING.get(), 20);
 		game.tick(10);
 		assertTrue(game.player.m_20186_() > Level.GROUND_Y + 1.5, "higher than a plain jump's 1.25");

@@ -12,7 +12,7 @@ class GroundedPillTest {
 	void aLandedGrenadeLeavesAGroundedPillOnTheClient() {
 		Game game = Game.start();
 		game.give("grenade_launcher", 1);
-		game.player.m_146926_(45);
+		game.player.setXRot(45);
 		game.use(1);
 		for (int i = 0; i < 40 && game.minecraft.f_91061_.particles.isEmpty(); i++)
 			game.tick();

@@ -24,7 +24,7 @@ class HeldItemTest {
 		game.give("eviction_notice", 1);
 		game.tick(1);
 		assertTrue(game.player.m_21023_(MobEffects.f_19596_), "speed while the Eviction Notice is selected");
-		game.player.m_150109_().f_35977_ = 1;
+		game.player.m_150109_().selected = 1;
 		game.tick(10);
 		assertFalse(game.player.m_21023_(MobEffects.f_19596_), "no speed once another slot is selected");
 
@@ -36,7 +36,7 @@ class HeldItemTest {
 		game.tick(10);
 		assertFalse(game.player.m_21023_(MobEffects.f_19609_), "no invisibility at 10 cloak or less");
 
-		game.player.m_150109_().m_6836_(5, new ItemStack(TeamfortressModItems.CONCHEROR.get()));
+		game.player.m_150109_().setItem(5, new ItemStack(TeamfortressModItems.CONCHEROR.get()));
 		game.player.m_21153_(10);
 		game.tick(50);
 		assertEquals(11, game.player.m_21223_(), 0.01, "the Concheror heals from anywhere in the inventory");
@@ -48,7 +48,7 @@ class HeldItemTest {
 		game.give("chargin_targe", 1);
 		game.use(1);
 		assertTrue(game.player.m_21023_(TeamfortressModMobEffects.CRIT_BOOST.get()));
-		assertEquals(2, game.player.m_21124_(MobEffects.f_19596_).m_19564_());
+		assertEquals(2, game.player.getEffect(MobEffects.f_19596_).getAmplifier());
 		assertTrue(game.player.m_21023_(TeamfortressModMobEffects.UNABLE_TO_RELOAD.get()));
 		assertTrue(game.player.m_20189_() > 2, "pushed forward");
 		assertEquals(269, game.player.m_36335_().remaining(TeamfortressModItems.CHARGIN_TARGE.get()));
@@ -61,7 +61,7 @@ class HeldItemTest {
 		game.tick(2);
 		game.use(1);
 		assertFalse(vars(game).basejumper_open, "does not open on the ground");
-		game.player.m_6135_();
+		game.player.jumpFromGround();
 		game.use(1);
 		assertTrue(vars(game).basejumper_open);
 		game.tick(13);

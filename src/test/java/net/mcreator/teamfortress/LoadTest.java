@@ -27,7 +27,7 @@ class LoadTest {
 		Game game = Game.start();
 		assertEquals("teamfortress", game.modId);
 		assertInstanceOf(TeamfortressMod.class, game.mod);
-		assertSame(TeamfortressModBlocks.AUSTRALIUM_ORE.get(), ((BlockItem) TeamfortressModItems.AUSTRALIUM_ORE.get()).m_40614_());
+		assertSame(TeamfortressModBlocks.AUSTRALIUM_ORE.get(), ((BlockItem) TeamfortressModItems.AUSTRALIUM_ORE.get()).getBlock());
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("teamfortress:australium_block")));
 		assertEquals(52, game.renderers.size());
 		assertNotNull(TeamfortressModEntities.SCATTERGUN.get());
@@ -37,8 +37,8 @@ class LoadTest {
 		assertNotNull(ForgeRegistries.FEATURES.getValue(new ResourceLocation("teamfortress:australium_ore")));
 		assertEquals(new ResourceLocation("teamfortress:selecting_class"), TeamfortressModMenus.SELECTING_CLASS.getRegistryName());
 		assertTrue(ClientRegistry.KEY_MAPPINGS.contains(TeamfortressModKeyMappings.RELOAD));
-		assertSame(TeamfortressModItems.SANDVICH.get(), TeamfortressModTabs.TAB_TF_2_ITEMS.m_40787_().m_41720_());
+		assertSame(TeamfortressModItems.SANDVICH.get(), TeamfortressModTabs.TAB_TF_2_ITEMS.getIconItem().m_41720_());
 		assertTrue(TeamfortressModTabs.TAB_TF_2_ITEMS.hasSearchBar());
-		assertTrue(game.server.m_46469_().m_46207_(TeamfortressModGameRules.ENABLECONSUMABLECOOLDOWN));
+		assertTrue(game.server.getGameRules().m_46207_(TeamfortressModGameRules.ENABLECONSUMABLECOOLDOWN));
 	}
 }

@@ -30,7 +30,7 @@ class MeleeTest {
 		LivingEntity target = game.attack();
 		assertEquals(16, target.m_21223_(), 0.01, "a stab from the front does the knife's plain damage");
 		assertFalse(heard("backstab"));
-		target.m_146922_(0);
+		target.setYRot(0);
 		game.attack();
 		assertFalse(target.m_6084_(), "a stab in the back kills");
 		assertTrue(heard("backstab"));
@@ -46,7 +46,7 @@ class MeleeTest {
 		assertFalse(heard("critical_shit"));
 		game.give("fan_o_war", 1);
 		game.attack();
-		assertEquals(300, target.m_21124_(TeamfortressModMobEffects.MARKED_FOR_DEATH.get()).m_19557_(), "Fan O'War marks for 15 s");
+		assertEquals(300, target.getEffect(TeamfortressModMobEffects.MARKED_FOR_DEATH.get()).getDuration(), "Fan O'War marks for 15 s");
 		game.give("bushwacka", 1);
 		Journal.drain();
 		game.attack();

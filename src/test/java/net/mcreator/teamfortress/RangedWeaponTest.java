@@ -31,7 +31,7 @@ class RangedWeaponTest {
 	}
 
 	private static Entity projectile(Game game, String id) {
-		return game.server.entities().stream().filter(e -> e.m_6095_().getRegistryName().m_135815_().equals("projectile_" + id)).findFirst().orElseThrow();
+		return game.server.entities().stream().filter(e -> e.getType().getRegistryName().m_135815_().equals("projectile_" + id)).findFirst().orElseThrow();
 	}
 
 	/** Fires the weapon at the zombie ahead and lets the shot land. */
@@ -50,17 +50,17 @@ class RangedWeaponTest {
 		ItemStack gun = game.give("scattergun", 1);
 		game.use(1);
 		assertEquals(List.of("teamfortress:projectile_scattergun"), spawned());
-		assertEquals(1, gun.m_41773_());
+		assertEquals(1, gun.getDamageValue());
 		assertEquals(5, vars(game).scattergun_clip);
 		assertEquals(32, vars(game).scattergun_ammo);
-		assertTrue(game.player.m_36335_().m_41519_(gun.m_41720_()));
+		assertTrue(game.player.m_36335_().isOnCooldown(gun.m_41720_()));
 		assertTrue(game.player.m_21023_(TeamfortressModMobEffects.UNABLE_TO_RELOAD.get()));
 		game.tick(20);
 		vars(game).scattergun_clip = 0;
 		Journal.drain();
 		game.use(10);
 		assertEquals(List.of(), spawned());
-		assertEquals(1, gun.m_41773_());
+		assertEquals(1, gun.getDamageValue());
 		assertEquals(0, vars(game).scattergun_clip);
 	}
 
@@ -96,7 +96,7 @@ class RangedWeaponTest {
 	void projectileHitsRunTheirWeaponsHitProcedure() {
 		Game game = Game.start();
 		LivingEntity target = hit(game, "natascha");
-		assertEquals(1, target.m_21124_(MobEffects.f_19597_).m_19564_());
+		assertEquals(1, target.getEffect(MobEffects.f_19597_).getAmplifier());
 		game = Game.start();
 		vars(game).engineer_metal = 100;
 		hit(game, "widowmaker");

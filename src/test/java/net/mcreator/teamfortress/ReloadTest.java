@@ -42,12 +42,12 @@ class ReloadTest {
 		assertEquals("5/32", readout(game));
 		game.tick(12);
 		// Typing R into an open screen, such as chat, does not reload.
-		game.minecraft.m_91152_(new Screen(new TextComponent("Chat")) {
+		game.minecraft.setScreen(new Screen(new TextComponent("Chat")) {
 		});
 		game.pressKey(R);
 		game.tick();
 		assertEquals("5/32", readout(game));
-		game.minecraft.m_91152_(null);
+		game.minecraft.setScreen(null);
 		Journal.drain();
 		game.pressKey(R);
 		game.tick();
@@ -103,7 +103,7 @@ class ReloadTest {
 				assertEquals(charge == 100, game.player.m_21023_(ubers.get(i)), guns.get(i) + " at " + charge);
 				assertEquals(charge == 100 ? 0 : charge, field.getDouble(vars(game)), guns.get(i));
 				if (charge == 100)
-					assertEquals(159, game.player.m_21124_(ubers.get(i)).m_19557_(), 1);
+					assertEquals(159, game.player.getEffect(ubers.get(i)).getDuration(), 1);
 			}
 		Game game = Game.start();
 		vars(game).ubercharge = 100;
@@ -134,7 +134,7 @@ class ReloadTest {
 		game.give("minigun", 1);
 		game.tick();
 		assertEquals("200", game.player.actionBar().getString());
-		assertEquals(1, game.player.m_21124_(MobEffects.f_19597_).m_19564_());
+		assertEquals(1, game.player.getEffect(MobEffects.f_19597_).getAmplifier());
 		game.give("bat", 1);
 		game.tick(7);
 		assertFalse(game.player.m_21023_(MobEffects.f_19597_));

@@ -58,7 +58,7 @@ class ScopeTest {
 		Game game = Game.start();
 		assertEquals(expected("scoped overlay", 20, "[teamfortress:projectile_sniper_rifle]"), hold(game, "sniper_rifle", 20));
 		assertEquals(5, vars(game).sniper_charge);
-		assertEquals(1, game.player.m_21205_().m_41773_());
+		assertEquals(1, game.player.m_21205_().getDamageValue());
 		game.tick(4);
 		assertTrue(game.frame.stream().noneMatch(b -> b.startsWith(SCOPE)));
 		game.tick(12);
@@ -81,7 +81,7 @@ class ScopeTest {
 		assertEquals(expected("drawn", 12, "[teamfortress:projectile_huntsman]"), hold(game, "huntsman", 12));
 		assertEquals(3, vars(game).huntsman_charge);
 		assertEquals(12, vars(game).huntsman_ammo);
-		assertTrue(game.player.m_36335_().m_41519_(game.item("huntsman")));
+		assertTrue(game.player.m_36335_().isOnCooldown(game.item("huntsman")));
 		assertTrue(game.player.m_21023_(TeamfortressModMobEffects.UNABLE_TO_RELOAD.get()));
 	}
 
@@ -94,7 +94,7 @@ class ScopeTest {
 		// The shot's 10, then the charge's 6 a tick later.
 		assertEquals(20 - 10 - 6, target.m_21223_(), 1e-4);
 		assertTrue(target.m_21023_(TeamfortressModMobEffects.MARKED_FOR_DEATH.get()));
-		int marked = target.m_21124_(TeamfortressModMobEffects.MARKED_FOR_DEATH.get()).m_19557_();
+		int marked = target.getEffect(TeamfortressModMobEffects.MARKED_FOR_DEATH.get()).getDuration();
 		assertTrue(marked > 110 && marked <= 120, "marked for " + marked);
 	}
 }

@@ -14,8 +14,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	// player
 	public LocalPlayer f_91074_;
-	// level
-	public ClientLevel f_91073_;
+	public ClientLevel level;
 	// screen
 	public Screen f_91080_;
 	// particleEngine
@@ -29,21 +28,20 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	// getWindow
-	public Window m_91268_() {
+	public Window getWindow() {
 		return window;
 	}
 
-	// setScreen: the old screen is removed, the new one initialised to the window
-	public void m_91152_(Screen screen) {
+	/** The old screen is removed, the new one initialised to the window. */
+	public void setScreen(Screen screen) {
 		if (f_91080_ != null) {
-			f_91080_.m_7861_();
-			Journal.log("screen closed: " + f_91080_.m_96636_().getString());
+			f_91080_.removed();
+			Journal.log("screen closed: " + f_91080_.getTitle().getString());
 		}
 		f_91080_ = screen;
 		if (screen != null) {
-			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
-			Journal.log("screen opened: " + screen.m_96636_().getString());
+			screen.init(this, window.m_85445_(), window.m_85446_());
+			Journal.log("screen opened: " + screen.getTitle().getString());
 		}
 	}
 }

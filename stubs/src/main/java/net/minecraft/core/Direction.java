@@ -1,6 +1,5 @@
-// Stand-in for the host (Minecraft 1.18.2): the six block faces.
+// Stand-in for the host (Minecraft 1.18.2): a block face; nothing here names one.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

@@ -31,8 +31,7 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Byte b && b != 0;
 	}
 
-	@Override
-	public void m_6434_(DataOutput out) throws IOException {
+	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> e : values.entrySet()) {
 			boolean isByte = e.getValue() instanceof Byte;
 			out.writeByte(isByte ? 1 : 6);
@@ -45,7 +44,7 @@ public class CompoundTag implements Tag {
 		out.writeByte(0);
 	}
 
-	/** Reads the payload written by m_6434_, up to its end tag. */
+	/** Reads the payload written by write, up to its end tag. */
 	public static CompoundTag read(DataInput in) throws IOException {
 		CompoundTag tag = new CompoundTag();
 		for (int type = in.readByte(); type != 0; type = in.readByte()) {

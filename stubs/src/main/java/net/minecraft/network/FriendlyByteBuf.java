@@ -38,24 +38,6 @@ public class FriendlyByteBuf {
 		return source.readByte();
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		source.writeDouble(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return source.readDouble();
-	}
-
 	// writeBlockPos
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
@@ -75,7 +57,7 @@ public class FriendlyByteBuf {
 			} else {
 				out.writeByte(10);
 				out.writeUTF("");
-				tag.m_6434_(out);
+				tag.write(out);
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

@@ -16,8 +16,7 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	// getNamespace
-	public String m_135827_() {
+	public String getNamespace() {
 		return namespace;
 	}
 

@@ -31,7 +31,7 @@ public class ItemTags {
 
 	private static Set<ResourceLocation> load(TagKey<Item> tag) {
 		Set<ResourceLocation> ids = new HashSet<>();
-		String path = "data/" + tag.location().m_135827_() + "/tags/items/" + tag.location().m_135815_() + ".json";
+		String path = "data/" + tag.location().getNamespace() + "/tags/items/" + tag.location().m_135815_() + ".json";
 		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
 			if (in == null)
 				return ids;

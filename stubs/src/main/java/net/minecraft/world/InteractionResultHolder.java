@@ -10,8 +10,7 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
-	// getResult
-	public InteractionResult m_19089_() {
+	public InteractionResult getResult() {
 		return result;
 	}
 

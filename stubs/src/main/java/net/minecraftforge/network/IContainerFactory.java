@@ -10,7 +10,7 @@ public interface IContainerFactory<T extends AbstractContainerMenu> extends Menu
 	T create(int windowId, Inventory inv, FriendlyByteBuf data);
 
 	@Override
-	default T m_39994_(int id, Inventory inv) {
+	default T create(int id, Inventory inv) {
 		return create(id, inv, null);
 	}
 }

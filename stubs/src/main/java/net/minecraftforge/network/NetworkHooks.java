@@ -19,11 +19,11 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
 		if (menu == null)
 			return;
-		player.f_36096_ = menu;
+		player.containerMenu = menu;
 		// The open-screen packet: menu type, window id, title and the position as extra data.
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.m_130064_(pos);
 		if (player == NetworkRegistry.connectedPlayer())
-			MenuScreens.open(menu.m_6772_(), Minecraft.m_91087_(), windowId, containerSupplier.m_5446_(), extraData);
+			MenuScreens.open(menu.getType(), Minecraft.m_91087_(), windowId, containerSupplier.m_5446_(), extraData);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 40): ids to objects and back, in registration order.
+// Stand-in for the host (Forge 40): ids to objects, in registration order.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -11,16 +11,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Class<?> superType;
 	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> byValue = new LinkedHashMap<>();
 
 	ForgeRegistry(String name, Class<?> superType) {
 		this.name = new ResourceLocation(name);
 		this.superType = superType;
-	}
-
-	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
 	}
 
 	@Override
@@ -36,7 +30,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		if (byId.containsKey(id))
 			throw new IllegalArgumentException("The name " + id + " has been registered twice in " + name);
 		byId.put(id, value);
-		byValue.put(value, id);
 	}
 
 	@SafeVarargs
@@ -49,11 +42,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public V getValue(ResourceLocation key) {
 		return byId.get(key);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return byValue.get(value);
 	}
 
 	@Override

@@ -6,8 +6,6 @@ import java.util.Collection;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
-	ResourceLocation getRegistryName();
-
 	Class<?> getRegistrySuperType();
 
 	void register(V value);
@@ -16,8 +14,6 @@ public interface IForgeRegistry<V> {
 	void registerAll(V... values);
 
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
 
 	Collection<V> getValues();
 }

@@ -16,11 +16,11 @@ public class ClientLevel extends Level {
 
 	@Override
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		Journal.log(String.format("client sound %s at (%.1f, %.1f, %.1f)", sound == null ? "(none)" : sound.m_11660_(), x, y, z));
+		Journal.log(String.format("client sound %s at (%.1f, %.1f, %.1f)", sound == null ? "(none)" : sound.getLocation(), x, y, z));
 	}
 
 	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		Minecraft.m_91087_().f_91061_.m_107370_(particle, x, y, z, xSpeed, ySpeed, zSpeed);
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		Minecraft.m_91087_().f_91061_.createParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 }

@@ -5,40 +5,35 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	// level
-	protected final ClientLevel f_107208_;
-	// x, y, z
-	protected double f_107212_, f_107213_, f_107214_;
+	protected double x, y, z;
 	// xd, yd, zd
 	protected double f_107215_, f_107216_, f_107217_;
 	// hasPhysics
 	protected boolean f_107219_ = true;
-	// removed
-	protected boolean f_107220_;
-	// age, lifetime
-	protected int f_107224_, f_107225_;
+	protected boolean removed;
+	protected int age;
+	// lifetime
+	protected int f_107225_;
 	// gravity
 	protected float f_107226_;
-	private float width = 0.6f, height = 1.8f;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
-		this.f_107212_ = x;
-		this.f_107213_ = y;
-		this.f_107214_ = z;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 		this.f_107225_ = (int) (4 / (level.m_5822_().nextFloat() * 0.9 + 0.1));
 	}
 
 	// tick
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			f_107220_ = true;
+		if (age++ >= f_107225_) {
+			removed = true;
 			return;
 		}
 		f_107216_ -= 0.04 * f_107226_;
-		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
+		x += f_107215_;
+		y += f_107216_;
+		z += f_107217_;
 		f_107215_ *= 0.98;
 		f_107216_ *= 0.98;
 		f_107217_ *= 0.98;
@@ -46,20 +41,17 @@ public abstract class Particle {
 
 	// setSize
 	protected void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	// getRenderType
 	public abstract ParticleRenderType m_7556_();
 
-	// isAlive
-	public boolean m_107276_() {
-		return !f_107220_;
+	public boolean isAlive() {
+		return !removed;
 	}
 
 	@Override
 	public String toString() {
-		return String.format("%s at (%.1f, %.1f, %.1f), age %d/%d", getClass().getSimpleName(), f_107212_, f_107213_, f_107214_, f_107224_, f_107225_);
+		return String.format("%s at (%.1f, %.1f, %.1f), age %d/%d", getClass().getSimpleName(), x, y, z, age, f_107225_);
 	}
 }

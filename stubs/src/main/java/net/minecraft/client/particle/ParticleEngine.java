@@ -19,17 +19,16 @@ public class ParticleEngine {
 
 	// register
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.m_107419_(new SpriteSet() {
+		providers.put(type, registration.create(new SpriteSet() {
 		}));
 	}
 
-	// createParticle
 	@SuppressWarnings("unchecked")
-	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(options.m_6012_());
+	public Particle createParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(options.getType());
 		if (provider == null)
 			return null;
-		Particle particle = provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
+		Particle particle = provider.m_6966_(options, Minecraft.m_91087_().level, x, y, z, xSpeed, ySpeed, zSpeed);
 		if (particle != null) {
 			particles.add(particle);
 			Journal.log("particle " + particle);
@@ -37,14 +36,12 @@ public class ParticleEngine {
 		return particle;
 	}
 
-	// tick
-	public void m_107388_() {
+	public void tick() {
 		particles.forEach(Particle::m_5989_);
-		particles.removeIf(p -> !p.m_107276_());
+		particles.removeIf(p -> !p.isAlive());
 	}
 
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		// create
-		ParticleProvider<T> m_107419_(SpriteSet sprites);
+		ParticleProvider<T> create(SpriteSet sprites);
 	}
 }

@@ -18,14 +18,14 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		ServerPlayer server = NetworkRegistry.connectedPlayer();
 		if (server != null) {
-			server.f_36096_.m_6877_(server);
-			server.f_36096_ = server.f_36095_;
+			server.containerMenu.removed(server);
+			server.containerMenu = server.f_36095_;
 		}
 		clientSideCloseContainer();
 	}
 
 	public void clientSideCloseContainer() {
 		super.m_6915_();
-		Minecraft.m_91087_().m_91152_(null);
+		Minecraft.m_91087_().setScreen(null);
 	}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {
-	// getType
-	ParticleType<?> m_6012_();
+	ParticleType<?> getType();
 }

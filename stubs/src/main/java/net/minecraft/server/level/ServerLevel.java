@@ -22,14 +22,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	// sendParticles: count particles spread around the point (one moving at the given speed when count is 0)
 	public int m_8767_(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		Level client = Minecraft.m_91087_().f_91073_;
+		Level client = Minecraft.m_91087_().level;
 		if (client == null)
 			return 0;
 		if (count == 0)
-			client.m_7106_(particle, x, y, z, dx * speed, dy * speed, dz * speed);
+			client.addParticle(particle, x, y, z, dx * speed, dy * speed, dz * speed);
 		for (int i = 0; i < count; i++)
-			client.m_7106_(particle, x + f_46441_.nextGaussian() * dx, y + f_46441_.nextGaussian() * dy, z + f_46441_.nextGaussian() * dz, f_46441_.nextGaussian() * speed,
-					f_46441_.nextGaussian() * speed, f_46441_.nextGaussian() * speed);
+			client.addParticle(particle, x + random.nextGaussian() * dx, y + random.nextGaussian() * dy, z + random.nextGaussian() * dz, random.nextGaussian() * speed,
+					random.nextGaussian() * speed, random.nextGaussian() * speed);
 		return count;
 	}
 }

@@ -23,7 +23,7 @@ public class ServerPlayer extends Player {
 	public void m_6915_() {
 		if (this == NetworkRegistry.connectedPlayer() && Minecraft.m_91087_().f_91074_ != null)
 			Minecraft.m_91087_().f_91074_.clientSideCloseContainer();
-		f_36096_.m_6877_(this);
+		containerMenu.removed(this);
 		super.m_6915_();
 	}
 }

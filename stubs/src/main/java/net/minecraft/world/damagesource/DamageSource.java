@@ -7,12 +7,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	// ON_FIRE
-	public static final DamageSource f_19307_ = new DamageSource("onFire", true);
+	public static final DamageSource ON_FIRE = new DamageSource("onFire", true);
 	// GENERIC
 	public static final DamageSource f_19318_ = new DamageSource("generic", false);
-	// MAGIC
-	public static final DamageSource f_19319_ = new DamageSource("magic", false);
+	public static final DamageSource MAGIC = new DamageSource("magic", false);
 	private final String msgId;
 	private final boolean fire;
 
@@ -25,23 +23,19 @@ public class DamageSource {
 		this(msgId, false);
 	}
 
-	// playerAttack
-	public static DamageSource m_19344_(Player player) {
+	public static DamageSource playerAttack(Player player) {
 		return new DamageSource("player", false);
 	}
 
-	// arrow
-	public static DamageSource m_19346_(Entity arrow, @Nullable Entity owner) {
+	public static DamageSource arrow(Entity arrow, @Nullable Entity owner) {
 		return new DamageSource("arrow", false);
 	}
 
-	// isFire
-	public boolean m_19384_() {
+	public boolean isFire() {
 		return fire;
 	}
 
-	// getMsgId
-	public String m_19385_() {
+	public String getMsgId() {
 		return msgId;
 	}
 }

@@ -31,7 +31,7 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 
 	// getDescriptionId
 	public String m_19481_() {
-		return "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
+		return "effect." + getRegistryName().getNamespace() + "." + getRegistryName().m_135815_();
 	}
 
 	public void initializeClient(Consumer<EffectRenderer> consumer) {

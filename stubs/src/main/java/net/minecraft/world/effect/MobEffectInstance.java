@@ -28,18 +28,15 @@ public class MobEffectInstance {
 		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible);
 	}
 
-	// getEffect
-	public MobEffect m_19544_() {
+	public MobEffect getEffect() {
 		return effect;
 	}
 
-	// getDuration
-	public int m_19557_() {
+	public int getDuration() {
 		return duration;
 	}
 
-	// getAmplifier
-	public int m_19564_() {
+	public int getAmplifier() {
 		return amplifier;
 	}
 

@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft 1.18.2): position, motion, level, removal, fire, persistent data
-// and capabilities; plain physics against the block map.
+// Stand-in for the host (Minecraft 1.18.2): position, motion, level, removal, fire and capabilities;
+// plain physics against the block map.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -23,16 +22,13 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity implements ICapabilityProvider {
 	// level
 	public Level f_19853_;
-	// tickCount
-	public int f_19797_;
 	private final EntityType<?> type;
 	private double x, y, z;
-	private Vec3 deltaMovement = Vec3.f_82478_;
+	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
-	private boolean onGround, noGravity, shiftKeyDown, silent;
+	private boolean onGround, noGravity, shiftKeyDown;
 	private int remainingFireTicks;
 	private RemovalReason removalReason;
-	private CompoundTag persistentData;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -43,8 +39,7 @@ public abstract class Entity implements ICapabilityProvider {
 		capabilities.addAll(event.getCapabilities().values());
 	}
 
-	// getType
-	public EntityType<?> m_6095_() {
+	public EntityType<?> getType() {
 		return type;
 	}
 
@@ -63,15 +58,13 @@ public abstract class Entity implements ICapabilityProvider {
 		return z;
 	}
 
-	// setPos
-	public void m_6034_(double x, double y, double z) {
+	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
-	// position
-	public Vec3 m_20182_() {
+	public Vec3 position() {
 		return new Vec3(x, y, z);
 	}
 
@@ -90,18 +83,15 @@ public abstract class Entity implements ICapabilityProvider {
 		return yRot;
 	}
 
-	// setYRot
-	public void m_146922_(float yRot) {
+	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}
 
-	// getXRot
-	public float m_146909_() {
+	public float getXRot() {
 		return xRot;
 	}
 
-	// setXRot
-	public void m_146926_(float xRot) {
+	public void setXRot(float xRot) {
 		this.xRot = xRot;
 	}
 
@@ -110,8 +100,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return onGround;
 	}
 
-	// setOnGround
-	public void m_6853_(boolean onGround) {
+	public void setOnGround(boolean onGround) {
 		this.onGround = onGround;
 	}
 
@@ -120,8 +109,7 @@ public abstract class Entity implements ICapabilityProvider {
 		this.noGravity = noGravity;
 	}
 
-	// isNoGravity
-	public boolean m_20068_() {
+	public boolean isNoGravity() {
 		return noGravity;
 	}
 
@@ -130,24 +118,20 @@ public abstract class Entity implements ICapabilityProvider {
 		return shiftKeyDown;
 	}
 
-	// setShiftKeyDown
-	public void m_20260_(boolean shiftKeyDown) {
+	public void setShiftKeyDown(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	// setSilent
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
-	// getEyeHeight
-	public float m_20192_() {
-		return type.m_20679_() * 0.85f;
+	public float getEyeHeight() {
+		return type.getHeight() * 0.85f;
 	}
 
-	// getEyeY
-	public final double m_20188_() {
-		return y + m_20192_();
+	public final double getEyeY() {
+		return y + getEyeHeight();
 	}
 
 	// getViewVector
@@ -156,10 +140,9 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	// getBoundingBox
-	public AABB m_20191_() {
-		double w = type.m_20678_() / 2;
-		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
+	public AABB getBoundingBox() {
+		double w = type.getWidth() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + type.getHeight(), z + w);
 	}
 
 	// isOnFire
@@ -177,13 +160,11 @@ public abstract class Entity implements ICapabilityProvider {
 		remainingFireTicks = 0;
 	}
 
-	// getRemainingFireTicks
-	public int m_20094_() {
+	public int getRemainingFireTicks() {
 		return remainingFireTicks;
 	}
 
-	// setRemainingFireTicks
-	public void m_7311_(int ticks) {
+	public void setRemainingFireTicks(int ticks) {
 		remainingFireTicks = ticks;
 	}
 
@@ -197,8 +178,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return removalReason == null;
 	}
 
-	// isRemoved
-	public boolean m_146910_() {
+	public boolean isRemoved() {
 		return removalReason != null;
 	}
 
@@ -215,10 +195,9 @@ public abstract class Entity implements ICapabilityProvider {
 
 	// tick
 	public void m_8119_() {
-		f_19797_++;
 		if (remainingFireTicks > 0) {
 			if (remainingFireTicks % 20 == 0)
-				m_6469_(DamageSource.f_19307_, 1);
+				m_6469_(DamageSource.ON_FIRE, 1);
 			remainingFireTicks--;
 		}
 	}
@@ -230,20 +209,14 @@ public abstract class Entity implements ICapabilityProvider {
 		onGround = d.f_82480_ <= 0 && solidAt(x + d.f_82479_, ny - 1.0E-3, z + d.f_82481_);
 		if (onGround)
 			ny = Math.floor(ny - 1.0E-3) + 1;
-		m_6034_(x + d.f_82479_, ny, z + d.f_82481_);
+		setPos(x + d.f_82479_, ny, z + d.f_82481_);
 		double vy = onGround ? 0 : (d.f_82480_ - (noGravity ? 0 : gravity)) * 0.98;
 		double horizontal = onGround ? drag * 0.6 : drag;
 		deltaMovement = new Vec3(d.f_82479_ * horizontal, vy, d.f_82481_ * horizontal);
 	}
 
 	protected boolean solidAt(double x, double y, double z) {
-		return !f_19853_.m_8055_(new BlockPos(x, y, z)).m_60795_();
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
+		return !f_19853_.m_8055_(new BlockPos(x, y, z)).isAir();
 	}
 
 	@Override
@@ -262,6 +235,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK
+		KILLED, DISCARDED
 	}
 }

@@ -9,12 +9,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	// ITEM
-	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", null, 0.25f, 0.25f);
-	// PLAYER
-	public static final EntityType<Player> f_20532_ = vanilla("player", null, 0.6f, 1.8f);
-	// ZOMBIE
-	public static final EntityType<Zombie> f_20501_ = vanilla("zombie", Zombie::new, 0.6f, 1.95f);
+	public static final EntityType<ItemEntity> ITEM = vanilla("item", null, 0.25f, 0.25f);
+	public static final EntityType<Player> PLAYER = vanilla("player", null, 0.6f, 1.8f);
+	public static final EntityType<Zombie> ZOMBIE = vanilla("zombie", Zombie::new, 0.6f, 1.95f);
 	private final EntityFactory<T> factory;
 	private final float width, height;
 
@@ -30,24 +27,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return type;
 	}
 
-	// create
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
+	public T create(Level level) {
+		return factory.create(this, level);
 	}
 
-	// getWidth
-	public float m_20678_() {
+	public float getWidth() {
 		return width;
 	}
 
-	// getHeight
-	public float m_20679_() {
+	public float getHeight() {
 		return height;
 	}
 
 	public interface EntityFactory<T extends Entity> {
-		// create
-		T m_20721_(EntityType<T> type, Level level);
+		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {

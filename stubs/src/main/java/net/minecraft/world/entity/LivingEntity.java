@@ -47,7 +47,7 @@ public abstract class LivingEntity extends Entity {
 	// getMaxHealth: 20, plus 4 a level of Health Boost
 	public float m_21233_() {
 		MobEffectInstance boost = activeEffects.get(MobEffects.f_19616_);
-		return 20 + (boost == null ? 0 : 4 * (boost.m_19564_() + 1));
+		return 20 + (boost == null ? 0 : 4 * (boost.getAmplifier() + 1));
 	}
 
 	// heal
@@ -56,60 +56,57 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(health + amount);
 	}
 
-	// isDeadOrDying
-	public boolean m_21224_() {
+	public boolean isDeadOrDying() {
 		return health <= 0;
 	}
 
 	@Override
 	public boolean m_6084_() {
-		return super.m_6084_() && !m_21224_();
+		return super.m_6084_() && !isDeadOrDying();
 	}
 
 	// hurt: server side only; fire resistance blocks fire, Resistance takes 20% a level
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || m_21224_() || m_146910_())
+		if (f_19853_.m_5776_() || isDeadOrDying() || isRemoved())
 			return false;
-		if (source.m_19384_() && m_21023_(MobEffects.f_19607_))
+		if (source.isFire() && m_21023_(MobEffects.f_19607_))
 			return false;
 		MobEffectInstance resistance = activeEffects.get(MobEffects.f_19606_);
 		if (resistance != null)
-			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25f, 0);
+			amount = Math.max(amount * (25 - (resistance.getAmplifier() + 1) * 5) / 25f, 0);
 		m_21153_(health - amount);
-		Journal.log(String.format("%s took %.1f damage (%s), health %.1f/%.1f", m_6095_(), amount, source.m_19385_(), health, m_21233_()));
-		if (m_21224_())
-			m_6667_(source);
+		Journal.log(String.format("%s took %.1f damage (%s), health %.1f/%.1f", getType(), amount, source.getMsgId(), health, m_21233_()));
+		if (isDeadOrDying())
+			die(source);
 		return true;
 	}
 
-	// die
-	public void m_6667_(DamageSource source) {
-		Journal.log(m_6095_() + " died");
+	public void die(DamageSource source) {
+		Journal.log(getType() + " died");
 		m_142687_(RemovalReason.KILLED);
 	}
 
-	// knockback
-	public void m_147240_(double strength, double dx, double dz) {
-		Vec3 push = new Vec3(dx, 0, dz).m_82541_().m_82490_(strength);
+	public void knockback(double strength, double dx, double dz) {
+		Vec3 push = new Vec3(dx, 0, dz).normalize().scale(strength);
 		Vec3 d = m_20184_();
 		m_20256_(new Vec3(d.f_82479_ / 2 - push.f_82479_, m_20096_() ? Math.min(0.4, d.f_82480_ / 2 + strength) : d.f_82480_, d.f_82481_ / 2 - push.f_82481_));
 	}
 
 	// addEffect: a new effect starts (attribute hook); a stronger or longer one updates the old
 	public final boolean m_7292_(MobEffectInstance instance) {
-		MobEffectInstance old = activeEffects.get(instance.m_19544_());
+		MobEffectInstance old = activeEffects.get(instance.getEffect());
 		if (old == null) {
-			activeEffects.put(instance.m_19544_(), instance);
+			activeEffects.put(instance.getEffect(), instance);
 			if (!f_19853_.m_5776_())
-				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+				instance.getEffect().m_6385_(this, attributes, instance.getAmplifier());
 			return true;
 		}
 		if (!old.update(instance))
 			return false;
 		if (!f_19853_.m_5776_()) {
-			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
-			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+			old.getEffect().m_6386_(this, attributes, old.getAmplifier());
+			old.getEffect().m_6385_(this, attributes, old.getAmplifier());
 		}
 		return true;
 	}
@@ -119,8 +116,7 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	// getEffect
-	public MobEffectInstance m_21124_(MobEffect effect) {
+	public MobEffectInstance getEffect(MobEffect effect) {
 		return activeEffects.get(effect);
 	}
 
@@ -132,23 +128,22 @@ public abstract class LivingEntity extends Entity {
 		return removed != null;
 	}
 
-	// getActiveEffects
-	public Collection<MobEffectInstance> m_21220_() {
+	public Collection<MobEffectInstance> getActiveEffects() {
 		return activeEffects.values();
 	}
 
 	private void effectEnded(MobEffectInstance instance) {
 		if (!f_19853_.m_5776_())
-			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+			instance.getEffect().m_6386_(this, attributes, instance.getAmplifier());
 		m_21153_(health);
 	}
 
-	// tickEffects: each effect ticks; on the server an ended one is removed with its hook
-	protected void m_21217_() {
+	/** Each effect ticks; on the server an ended one is removed with its hook. */
+	protected void tickEffects() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
-			if (activeEffects.get(instance.m_19544_()) != instance || instance.tick(this) || f_19853_.m_5776_())
+			if (activeEffects.get(instance.getEffect()) != instance || instance.tick(this) || f_19853_.m_5776_())
 				continue;
-			activeEffects.remove(instance.m_19544_());
+			activeEffects.remove(instance.getEffect());
 			effectEnded(instance);
 		}
 	}
@@ -176,15 +171,14 @@ public abstract class LivingEntity extends Entity {
 	// startUsingItem
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_() && !m_6117_()) {
+		if (!stack.m_41619_() && !isUsingItem()) {
 			useItem = stack;
 			useItemRemaining = stack.m_41720_().m_8105_(stack);
 			usedHand = hand;
 		}
 	}
 
-	// isUsingItem
-	public boolean m_6117_() {
+	public boolean isUsingItem() {
 		return !useItem.m_41619_();
 	}
 
@@ -197,11 +191,10 @@ public abstract class LivingEntity extends Entity {
 	public void m_21253_() {
 		if (!useItem.m_41619_())
 			useItem.m_41720_().m_5551_(useItem, f_19853_, this, useItemRemaining);
-		m_5810_();
+		stopUsingItem();
 	}
 
-	// stopUsingItem
-	public void m_5810_() {
+	public void stopUsingItem() {
 		useItem = ItemStack.f_41583_;
 		useItemRemaining = 0;
 	}
@@ -211,41 +204,41 @@ public abstract class LivingEntity extends Entity {
 		Journal.log(m_21120_(hand).m_41720_() + " broke");
 	}
 
-	// eat: the eaten stack shrinks unless the player builds instantly
-	public ItemStack m_5584_(Level level, ItemStack stack) {
+	/** The eaten stack shrinks unless the player builds instantly. */
+	public ItemStack eat(Level level, ItemStack stack) {
 		if (!(this instanceof Player player) || !player.m_150110_().f_35937_)
-			stack.m_41774_(1);
+			stack.shrink(1);
 		return stack;
 	}
 
 	private void updatingUsingItem() {
-		if (!m_6117_())
+		if (!isUsingItem())
 			return;
 		if (m_21120_(usedHand).m_41720_() != useItem.m_41720_()) {
-			m_5810_();
+			stopUsingItem();
 			return;
 		}
 		useItem.m_41720_().onUsingTick(useItem, this, useItemRemaining);
-		if (m_6117_() && --useItemRemaining == 0 && !f_19853_.m_5776_()) {
+		if (isUsingItem() && --useItemRemaining == 0 && !f_19853_.m_5776_()) {
 			ItemStack result = useItem.m_41720_().m_5922_(useItem, f_19853_, this);
 			m_21008_(usedHand, result);
-			m_5810_();
+			stopUsingItem();
 		}
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		m_21217_();
+		tickEffects();
 		updatingUsingItem();
 		travel(m_21023_(MobEffects.f_19591_) && m_20184_().f_82480_ <= 0 ? 0.01 : 0.08, 0.91);
 	}
 
-	// jumpFromGround: Jump Boost adds 0.1 a level
-	public void m_6135_() {
+	/** Jump Boost adds 0.1 a level. */
+	public void jumpFromGround() {
 		MobEffectInstance jump = activeEffects.get(MobEffects.f_19603_);
 		Vec3 d = m_20184_();
-		m_20256_(new Vec3(d.f_82479_, 0.42 + (jump == null ? 0 : 0.1 * (jump.m_19564_() + 1)), d.f_82481_));
-		m_6853_(false);
+		m_20256_(new Vec3(d.f_82479_, 0.42 + (jump == null ? 0 : 0.1 * (jump.getAmplifier() + 1)), d.f_82481_));
+		setOnGround(false);
 	}
 }

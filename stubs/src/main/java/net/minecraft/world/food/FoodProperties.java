@@ -9,8 +9,7 @@ public class FoodProperties {
 		this.canAlwaysEat = canAlwaysEat;
 	}
 
-	// canAlwaysEat
-	public boolean m_38747_() {
+	public boolean canAlwaysEat() {
 		return canAlwaysEat;
 	}
 

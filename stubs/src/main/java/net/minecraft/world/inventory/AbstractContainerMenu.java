@@ -6,17 +6,13 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
-	// containerId
-	public final int f_38840_;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
-	// getType
-	public MenuType<?> m_6772_() {
+	public MenuType<?> getType() {
 		if (menuType == null)
 			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
@@ -25,7 +21,6 @@ public abstract class AbstractContainerMenu {
 	// stillValid
 	public abstract boolean m_6875_(Player player);
 
-	// removed
-	public void m_6877_(Player player) {
+	public void removed(Player player) {
 	}
 }

@@ -1,10 +1,5 @@
 // Stand-in for the host (Minecraft 1.18.2): the 2x2 crafting grid; the stand-in crafts nothing.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-
-public class CraftingContainer implements Container {
-	@Override
-	public void m_6596_() {
-	}
+public class CraftingContainer {
 }

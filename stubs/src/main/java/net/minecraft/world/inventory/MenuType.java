@@ -15,11 +15,10 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 
 	/** Forge's create: a factory that reads extra data gets the buffer. */
 	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) {
-		return constructor instanceof IContainerFactory<T> factory ? factory.create(windowId, inventory, extraData) : constructor.m_39994_(windowId, inventory);
+		return constructor instanceof IContainerFactory<T> factory ? factory.create(windowId, inventory, extraData) : constructor.create(windowId, inventory);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		// create
-		T m_39994_(int id, Inventory inventory);
+		T create(int id, Inventory inventory);
 	}
 }

@@ -11,8 +11,7 @@ public class BlockItem extends Item {
 		this.block = block;
 	}
 
-	// getBlock
-	public Block m_40614_() {
+	public Block getBlock() {
 		return block;
 	}
 }

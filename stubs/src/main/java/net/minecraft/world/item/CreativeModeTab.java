@@ -19,8 +19,7 @@ public abstract class CreativeModeTab {
 	// makeIcon
 	public abstract ItemStack m_6976_();
 
-	// getIconItem
-	public ItemStack m_40787_() {
+	public ItemStack getIconItem() {
 		if (iconItemStack == null)
 			iconItemStack = m_6976_();
 		return iconItemStack;
@@ -32,13 +31,11 @@ public abstract class CreativeModeTab {
 		return this;
 	}
 
-	// getBackgroundSuffix
-	public String m_40788_() {
+	public String getBackgroundSuffix() {
 		return backgroundSuffix;
 	}
 
-	// getRecipeFolderName
-	public String m_40783_() {
+	public String getRecipeFolderName() {
 		return langId;
 	}
 

@@ -27,18 +27,17 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.foodProperties = properties.foodProperties;
 	}
 
-	// asItem
 	@Override
-	public Item m_5456_() {
+	public Item asItem() {
 		return this;
 	}
 
 	// use: food is eaten when the player can eat it; anything else passes
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (!m_41472_())
+		if (!isEdible())
 			return new InteractionResultHolder<>(InteractionResult.PASS, stack);
-		if (!player.m_36391_(foodProperties.m_38747_()))
+		if (!player.canEat(foodProperties.canAlwaysEat()))
 			return new InteractionResultHolder<>(InteractionResult.FAIL, stack);
 		player.m_6672_(hand);
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, stack);
@@ -46,7 +45,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	// finishUsingItem
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+		return isEdible() ? entity.eat(level, stack) : stack;
 	}
 
 	// releaseUsing
@@ -71,26 +70,23 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	// getUseAnimation
 	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+		return isEdible() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	// getUseDuration
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? 32 : 0;
+		return isEdible() ? 32 : 0;
 	}
 
-	// isEdible
-	public boolean m_41472_() {
+	public boolean isEdible() {
 		return foodProperties != null;
 	}
 
-	// getMaxStackSize
-	public int m_41459_() {
+	public int getMaxStackSize() {
 		return maxStackSize;
 	}
 
-	// getMaxDamage
-	public int m_41462_() {
+	public int getMaxDamage() {
 		return maxDamage;
 	}
 
@@ -112,8 +108,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		// defaultDurability
-		public Properties m_41499_(int damage) {
+		public Properties defaultDurability(int damage) {
 			return maxDamage == 0 ? m_41503_(damage) : this;
 		}
 

@@ -8,8 +8,7 @@ public class ItemCooldowns {
 	private final Map<Item, Integer> endTicks = new LinkedHashMap<>();
 	private int tickCount;
 
-	// isOnCooldown
-	public boolean m_41519_(Item item) {
+	public boolean isOnCooldown(Item item) {
 		return endTicks.getOrDefault(item, tickCount) > tickCount;
 	}
 
@@ -18,8 +17,7 @@ public class ItemCooldowns {
 		endTicks.put(item, tickCount + ticks);
 	}
 
-	// tick
-	public void m_41518_() {
+	public void tick() {
 		tickCount++;
 		endTicks.values().removeIf(end -> end <= tickCount);
 	}

@@ -20,22 +20,21 @@ public final class ItemStack {
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
+		this.item = item == null ? null : item.asItem();
 		this.count = count;
 	}
 
 	// getItem
 	public Item m_41720_() {
-		return m_41619_() ? Items.f_41852_ : item;
+		return m_41619_() ? Items.AIR : item;
 	}
 
 	// isEmpty
 	public boolean m_41619_() {
-		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+		return this == f_41583_ || item == null || item == Items.AIR || count <= 0;
 	}
 
-	// getCount
-	public int m_41613_() {
+	public int getCount() {
 		return m_41619_() ? 0 : count;
 	}
 
@@ -44,34 +43,30 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	// shrink
-	public void m_41774_(int amount) {
+	public void shrink(int amount) {
 		m_41764_(count - amount);
 	}
 
-	// getDamageValue
-	public int m_41773_() {
+	public int getDamageValue() {
 		return damage;
 	}
 
-	// getMaxDamage
-	public int m_41776_() {
-		return m_41720_().m_41462_();
+	public int getMaxDamage() {
+		return m_41720_().getMaxDamage();
 	}
 
-	// isDamageableItem
-	public boolean m_41763_() {
-		return !m_41619_() && item.m_41462_() > 0;
+	public boolean isDamageableItem() {
+		return !m_41619_() && item.getMaxDamage() > 0;
 	}
 
 	// hurtAndBreak: on the server, unless the player builds instantly; a broken stack is used up
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.f_19853_.m_5776_() || !m_41763_() || entity instanceof Player player && player.m_150110_().f_35937_)
+		if (entity.f_19853_.m_5776_() || !isDamageableItem() || entity instanceof Player player && player.m_150110_().f_35937_)
 			return;
 		damage += amount;
-		if (damage >= m_41776_()) {
+		if (damage >= getMaxDamage()) {
 			onBroken.accept(entity);
-			m_41774_(1);
+			shrink(1);
 			damage = 0;
 		}
 	}
@@ -81,8 +76,7 @@ public final class ItemStack {
 		return !m_41619_() && ItemTags.contains(tag, item);
 	}
 
-	// copy
-	public ItemStack m_41777_() {
+	public ItemStack copy() {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
@@ -92,6 +86,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return m_41619_() ? "nothing" : count + " " + item + (damage > 0 ? " (damage " + damage + "/" + m_41776_() + ")" : "");
+		return m_41619_() ? "nothing" : count + " " + item + (damage > 0 ? " (damage " + damage + "/" + getMaxDamage() + ")" : "");
 	}
 }

@@ -4,6 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.resources.ResourceLocation;
 
 public class Items {
-	// AIR
-	public static final Item f_41852_ = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("air"));
+	public static final Item AIR = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("air"));
 }

@@ -9,12 +9,11 @@ public class SwordItem extends Item {
 	private final float attackDamage;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
-		super(properties.m_41499_(tier.m_6609_()));
+		super(properties.defaultDurability(tier.m_6609_()));
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 	}
 
-	// getDamage
-	public float m_43299_() {
+	public float getDamage() {
 		return attackDamage;
 	}
 

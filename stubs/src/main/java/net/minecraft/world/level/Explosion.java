@@ -37,13 +37,13 @@ public class Explosion {
 		double reach = radius * 2;
 		Vec3 centre = new Vec3(x, y, z);
 		for (Entity e : level.m_6443_(Entity.class, new AABB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach), e -> e != source)) {
-			Vec3 away = e.m_20182_().m_82546_(centre);
-			double impact = 1 - away.m_82553_() / reach;
+			Vec3 away = e.position().subtract(centre);
+			double impact = 1 - away.length() / reach;
 			if (impact <= 0)
 				continue;
 			e.m_6469_(new DamageSource("explosion"), (float) ((impact * impact + impact) / 2 * 7 * reach + 1));
 			if (e instanceof LivingEntity)
-				e.m_20256_(e.m_20184_().m_82549_(away.m_82541_().m_82490_(impact)));
+				e.m_20256_(e.m_20184_().add(away.normalize().scale(impact)));
 		}
 		if (blockInteraction != BlockInteraction.NONE) {
 			int r = (int) Math.ceil(radius);
@@ -51,12 +51,12 @@ public class Explosion {
 				for (int dy = -r; dy <= r; dy++)
 					for (int dz = -r; dz <= r; dz++)
 						if (dx * dx + dy * dy + dz * dz <= radius * radius)
-							level.m_7731_(new BlockPos(x + dx, y + dy, z + dz), Blocks.f_50016_.m_49966_(), 3);
+							level.m_7731_(new BlockPos(x + dx, y + dy, z + dz), Blocks.AIR.m_49966_(), 3);
 		}
 		level.m_6263_(null, x, y, z, EXPLODE, SoundSource.BLOCKS, 4, 1);
 	}
 
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		NONE
 	}
 }

@@ -16,46 +16,42 @@ public class GameRules {
 
 	// register
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		if (GAME_RULE_TYPES.put(key, type) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		return key;
 	}
 
-	// getRule
 	@SuppressWarnings("unchecked")
-	public <T extends Value<T>> T m_46170_(Key<T> key) {
+	public <T extends Value<T>> T getRule(Key<T> key) {
 		return (T) rules.get(key);
 	}
 
 	// getBoolean
 	public boolean m_46207_(Key<BooleanValue> key) {
-		return m_46170_(key).m_46223_();
+		return getRule(key).get();
 	}
 
 	/** The rule named as in the gamerule command, or null. */
 	public Value<?> byName(String name) {
 		for (Map.Entry<Key<?>, Value<?>> e : rules.entrySet())
-			if (e.getKey().m_46328_().equals(name))
+			if (e.getKey().getId().equals(name))
 				return e.getValue();
 		return null;
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		MISC
 	}
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 
-		Key(String id, Category category) {
+		Key(String id) {
 			this.id = id;
-			this.category = category;
 		}
 
-		// getId
-		public String m_46328_() {
+		public String getId() {
 			return id;
 		}
 	}
@@ -85,8 +81,7 @@ public class GameRules {
 			return new Type<>(() -> new BooleanValue(defaultValue));
 		}
 
-		// get
-		public boolean m_46223_() {
+		public boolean get() {
 			return value;
 		}
 

@@ -28,8 +28,7 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	/** The top of the stone: blocks below it are stone, from MIN_Y up. */
 	public static final int GROUND_Y = 64, MIN_Y = 0;
-	// random
-	public final Random f_46441_ = new Random();
+	public final Random random = new Random();
 	private final boolean isClientSide;
 	private final LevelData levelData;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -45,9 +44,9 @@ public abstract class Level implements LevelAccessor {
 		return isClientSide;
 	}
 
-	@Override
+	// getRandom
 	public Random m_5822_() {
-		return f_46441_;
+		return random;
 	}
 
 	@Override
@@ -55,8 +54,7 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	// getGameRules
-	public GameRules m_46469_() {
+	public GameRules getGameRules() {
 		return levelData.m_5470_();
 	}
 
@@ -65,7 +63,7 @@ public abstract class Level implements LevelAccessor {
 		BlockState state = blocks.get(pos);
 		if (state != null)
 			return state;
-		return pos.m_123342_() < GROUND_Y && pos.m_123342_() >= MIN_Y ? Blocks.f_50069_.m_49966_() : Blocks.f_50016_.m_49966_();
+		return pos.m_123342_() < GROUND_Y && pos.m_123342_() >= MIN_Y ? Blocks.f_50069_.m_49966_() : Blocks.AIR.m_49966_();
 	}
 
 	@Override
@@ -74,7 +72,7 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
+	// addFreshEntity
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		entities.add(entity);
@@ -86,27 +84,27 @@ public abstract class Level implements LevelAccessor {
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity e : entities)
-			if (type.isInstance(e) && !e.m_146910_() && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
+			if (type.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(box) && filter.test(type.cast(e)))
 				found.add(type.cast(e));
 		return found;
 	}
 
-	@Override
+	// playSound at the block's centre
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
 
 	// playSound: heard by the players near it
 	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		Journal.log(String.format("sound %s at (%.1f, %.1f, %.1f)", sound == null ? "(none)" : sound.m_11660_(), x, y, z));
+		Journal.log(String.format("sound %s at (%.1f, %.1f, %.1f)", sound == null ? "(none)" : sound.getLocation(), x, y, z));
 	}
 
 	// playLocalSound: only a client world plays it
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
-	// addParticle: only a client world shows it
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	/** Only a client world shows it. */
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
 	// explode
@@ -119,15 +117,15 @@ public abstract class Level implements LevelAccessor {
 	/** Ticks every entity, then drops the removed ones and those that left the loaded area. */
 	public void tick() {
 		for (Entity e : new ArrayList<>(entities)) {
-			if (!e.m_146910_())
+			if (!e.isRemoved())
 				e.m_8119_();
-			if (!e.m_146910_() && (Math.abs(e.m_20185_()) > 256 || Math.abs(e.m_20189_()) > 256 || e.m_20186_() < MIN_Y - 64))
+			if (!e.isRemoved() && (Math.abs(e.m_20185_()) > 256 || Math.abs(e.m_20189_()) > 256 || e.m_20186_() < MIN_Y - 64))
 				e.m_146870_();
 		}
 		entities.removeIf(e -> {
-			if (e.m_146910_() && !(e instanceof Player) && !(e instanceof ItemEntity))
+			if (e.isRemoved() && !(e instanceof Player) && !(e instanceof ItemEntity))
 				Journal.log("removed " + e);
-			return e.m_146910_() && !(e instanceof Player);
+			return e.isRemoved() && !(e instanceof Player);
 		});
 	}
 

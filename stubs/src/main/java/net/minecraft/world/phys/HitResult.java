@@ -2,14 +2,14 @@
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	protected final Vec3 f_82445_;
+	protected final Vec3 location;
 
 	protected HitResult(Vec3 location) {
-		this.f_82445_ = location;
+		this.location = location;
 	}
 
 	// getLocation
 	public Vec3 m_82450_() {
-		return f_82445_;
+		return location;
 	}
 }

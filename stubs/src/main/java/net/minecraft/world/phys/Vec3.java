@@ -2,8 +2,7 @@
 package net.minecraft.world.phys;
 
 public class Vec3 {
-	// ZERO
-	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	// x, y, z
 	public final double f_82479_, f_82480_, f_82481_;
 
@@ -28,30 +27,25 @@ public class Vec3 {
 		return f_82481_;
 	}
 
-	// add
-	public Vec3 m_82549_(Vec3 v) {
+	public Vec3 add(Vec3 v) {
 		return new Vec3(f_82479_ + v.f_82479_, f_82480_ + v.f_82480_, f_82481_ + v.f_82481_);
 	}
 
-	// subtract
-	public Vec3 m_82546_(Vec3 v) {
+	public Vec3 subtract(Vec3 v) {
 		return new Vec3(f_82479_ - v.f_82479_, f_82480_ - v.f_82480_, f_82481_ - v.f_82481_);
 	}
 
-	// scale
-	public Vec3 m_82490_(double f) {
+	public Vec3 scale(double f) {
 		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
 	}
 
-	// length
-	public double m_82553_() {
+	public double length() {
 		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
 	}
 
-	// normalize
-	public Vec3 m_82541_() {
-		double l = m_82553_();
-		return l < 1.0E-4 ? f_82478_ : m_82490_(1 / l);
+	public Vec3 normalize() {
+		double l = length();
+		return l < 1.0E-4 ? ZERO : scale(1 / l);
 	}
 
 	@Override

@@ -3,31 +3,23 @@ package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
-public class Button implements GuiEventListener, Widget {
-	public final int x, y, width, height;
+public class Button implements Widget {
 	private final Component message;
 	private final OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 		this.onPress = onPress;
 	}
 
-	// getMessage
-	public Component m_6035_() {
+	public Component getMessage() {
 		return message;
 	}
 
-	// onPress
-	public void m_5691_() {
-		onPress.m_93750_(this);
+	public void onPress() {
+		onPress.onPress(this);
 	}
 
 	@Override
@@ -35,7 +27,6 @@ public class Button implements GuiEventListener, Widget {
 	}
 
 	public interface OnPress {
-		// onPress
-		void m_93750_(Button button);
+		void onPress(Button button);
 	}
 }

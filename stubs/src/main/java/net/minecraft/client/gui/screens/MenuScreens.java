@@ -29,12 +29,11 @@ public class MenuScreens {
 			return;
 		Inventory inventory = minecraft.f_91074_.m_150109_();
 		T menu = type.create(windowId, inventory, extraData);
-		minecraft.f_91074_.f_36096_ = menu;
-		minecraft.m_91152_(factory.m_96214_(menu, inventory, title));
+		minecraft.f_91074_.containerMenu = menu;
+		minecraft.setScreen(factory.create(menu, inventory, title));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
-		// create
-		U m_96214_(T menu, Inventory inventory, Component title);
+		U create(T menu, Inventory inventory, Component title);
 	}
 }

@@ -10,36 +10,31 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.Widget;
-import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
-public abstract class Screen extends GuiComponent implements Widget, GuiEventListener {
+public abstract class Screen extends GuiComponent implements Widget {
 	/** The widgets added by init, in order. */
 	public final List<Widget> renderables = new ArrayList<>();
-	// title
-	protected final Component f_96539_;
+	protected final Component title;
 	// minecraft
 	protected Minecraft f_96541_;
 	// font
 	protected Font f_96547_;
-	// width, height
-	public int f_96543_, f_96544_;
+	public int width, height;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
+		this.title = title;
 	}
 
-	// getTitle
-	public Component m_96636_() {
-		return f_96539_;
+	public Component getTitle() {
+		return title;
 	}
 
-	// init(Minecraft, int, int)
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
+	public final void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = new Font();
-		this.f_96543_ = width;
-		this.f_96544_ = height;
+		this.width = width;
+		this.height = height;
 		renderables.clear();
 		m_7856_();
 	}
@@ -49,7 +44,7 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	}
 
 	// addRenderableWidget
-	protected <T extends GuiEventListener & Widget> T m_142416_(T widget) {
+	protected <T extends Widget> T m_142416_(T widget) {
 		renderables.add(widget);
 		return widget;
 	}
@@ -65,7 +60,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	}
 
 	// keyPressed: Escape closes
-	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == 256) {
 			m_7379_();
@@ -76,11 +70,10 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 
 	// onClose
 	public void m_7379_() {
-		f_96541_.m_91152_(null);
+		f_96541_.setScreen(null);
 	}
 
-	// removed
-	public void m_7861_() {
+	public void removed() {
 	}
 
 	// isPauseScreen
@@ -88,7 +81,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 		return true;
 	}
 
-	// tick
-	public void m_86600_() {
+	public void tick() {
 	}
 }

@@ -4,8 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
-	// create
-	EntityRenderer<T> m_174009_(Context context);
+	EntityRenderer<T> create(Context context);
 
 	class Context {
 	}

@@ -14,13 +14,12 @@ public class ItemEntity extends Entity {
 	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		super(EntityType.f_20461_, level);
-		m_6034_(x, y, z);
+		super(EntityType.ITEM, level);
+		setPos(x, y, z);
 		this.item = item;
 	}
 
-	// getItem
-	public ItemStack m_32055_() {
+	public ItemStack getItem() {
 		return item;
 	}
 
@@ -37,7 +36,7 @@ public class ItemEntity extends Entity {
 			pickupDelay--;
 		if (pickupDelay != 0 || f_19853_.m_5776_())
 			return;
-		for (Player player : f_19853_.m_6443_(Player.class, m_20191_().m_82400_(1), p -> true)) {
+		for (Player player : f_19853_.m_6443_(Player.class, getBoundingBox().m_82400_(1), p -> true)) {
 			String picked = item.toString();
 			if (player.m_150109_().m_36054_(item)) {
 				Journal.log("picked up " + picked);

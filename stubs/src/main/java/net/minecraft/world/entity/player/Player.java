@@ -1,9 +1,8 @@
 // Stand-in for the host (Minecraft 1.18.2): a player with inventory, abilities, item cooldowns,
-// menus, attacks and kept client messages; fires the player tick events.
+// menus, attacks and the last action bar message; fires the player tick events.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import host.Journal;
 import net.minecraft.network.chat.Component;
@@ -25,20 +24,18 @@ import net.minecraftforge.event.TickEvent;
 public abstract class Player extends LivingEntity {
 	// inventoryMenu
 	public final InventoryMenu f_36095_;
-	// containerMenu
-	public AbstractContainerMenu f_36096_;
+	public AbstractContainerMenu containerMenu;
 	private final Inventory inventory;
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	private final List<Component> chat = new ArrayList<>();
 	private Component actionBar;
 
 	/** The host's two players share the stacks of one inventory; {@code shareWith} is null for the first. */
 	protected Player(Level level, Inventory shareWith) {
-		super(EntityType.f_20532_, level);
+		super(EntityType.PLAYER, level);
 		inventory = new Inventory(this, shareWith);
 		f_36095_ = new InventoryMenu(inventory);
-		f_36096_ = f_36095_;
+		containerMenu = f_36095_;
 	}
 
 	// getInventory
@@ -57,28 +54,26 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public float m_20192_() {
+	public float getEyeHeight() {
 		return 1.62f;
 	}
 
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.m_8020_(Inventory.SLOT_OFFHAND);
+		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.getItem(Inventory.SLOT_OFFHAND);
 	}
 
 	@Override
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		inventory.m_6836_(hand == InteractionHand.MAIN_HAND ? inventory.f_35977_ : Inventory.SLOT_OFFHAND, stack);
+		inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : Inventory.SLOT_OFFHAND, stack);
 	}
 
-	// displayClientMessage: kept, the action bar one replacing the last
+	// displayClientMessage: the action bar one is kept, replacing the last; chat goes to the journal
 	public void m_5661_(Component message, boolean actionBar) {
-		if (actionBar) {
+		if (actionBar)
 			this.actionBar = message;
-		} else {
-			chat.add(message);
+		else
 			Journal.log("chat: " + message.getString());
-		}
 	}
 
 	/** The last action bar message, as the client shows it. */
@@ -88,37 +83,37 @@ public abstract class Player extends LivingEntity {
 
 	// closeContainer
 	public void m_6915_() {
-		f_36096_ = f_36095_;
+		containerMenu = f_36095_;
 	}
 
 	// drop: the stack falls from the player's eyes and can't be picked up for two seconds
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.m_41619_())
 			return null;
-		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), getEyeY() - 0.3, m_20189_(), stack);
 		item.m_32010_(40);
 		f_19853_.m_7967_(item);
 		return item;
 	}
 
-	// canEat: the stand-in's players are never hungry
-	public boolean m_36391_(boolean canAlwaysEat) {
+	/** The stand-in's players are never hungry. */
+	public boolean canEat(boolean canAlwaysEat) {
 		return canAlwaysEat;
 	}
 
-	// attack: 1 damage plus the held sword's, then the item's hit hook
-	public void m_5706_(Entity target) {
+	/** Deals 1 damage plus the held sword's, then runs the item's hit hook. */
+	public void attack(Entity target) {
 		ItemStack stack = m_21205_();
-		float damage = 1 + (stack.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
-		if (target.m_6469_(DamageSource.m_19344_(this), damage) && target instanceof LivingEntity living)
+		float damage = 1 + (stack.m_41720_() instanceof SwordItem sword ? sword.getDamage() : 0);
+		if (target.m_6469_(DamageSource.playerAttack(this), damage) && target instanceof LivingEntity living)
 			stack.m_41720_().m_7579_(stack, living, this);
 	}
 
 	@Override
-	public void m_6667_(DamageSource source) {
-		Journal.log("player died (" + source.m_19385_() + ") and respawns");
-		for (var effect : new ArrayList<>(m_21220_()))
-			m_21195_(effect.m_19544_());
+	public void die(DamageSource source) {
+		Journal.log("player died (" + source.getMsgId() + ") and respawns");
+		for (var effect : new ArrayList<>(getActiveEffects()))
+			m_21195_(effect.getEffect());
 		m_20095_();
 		m_21153_(m_21233_());
 	}
@@ -128,7 +123,7 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		inventory.tick();
-		cooldowns.m_41518_();
+		cooldowns.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -30,10 +29,8 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-		m_5602_(shooter);
-		if (shooter instanceof Player)
-			f_36705_ = Pickup.ALLOWED;
+		setPos(shooter.m_20185_(), shooter.getEyeY() - 0.1, shooter.m_20189_());
+		setOwner(shooter);
 	}
 
 	// getPickupItem
@@ -42,64 +39,63 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (f_36703_ || m_146910_())
+		if (f_36703_ || isRemoved())
 			return;
-		Vec3 from = m_20182_(), motion = m_20184_(), to = from.m_82549_(motion);
+		Vec3 from = position(), motion = m_20184_(), to = from.add(motion);
 		EntityHitResult entityHit = null;
 		double nearest = Double.MAX_VALUE;
 		for (LivingEntity e : f_19853_.m_6443_(LivingEntity.class, new AABB(from.f_82479_, from.f_82480_, from.f_82481_, to.f_82479_, to.f_82480_, to.f_82481_).m_82400_(1), e -> e != m_37282_() && e.m_6084_())) {
-			Vec3 at = e.m_20191_().m_82400_(0.3).m_82371_(from, to).orElse(null);
-			if (at != null && at.m_82546_(from).m_82553_() < nearest) {
-				nearest = at.m_82546_(from).m_82553_();
+			Vec3 at = e.getBoundingBox().m_82400_(0.3).clip(from, to).orElse(null);
+			if (at != null && at.subtract(from).length() < nearest) {
+				nearest = at.subtract(from).length();
 				entityHit = new EntityHitResult(e, at);
 			}
 		}
 		Vec3 blockAt = null, before = from;
-		int steps = (int) Math.ceil(motion.m_82553_() / 0.25);
+		int steps = (int) Math.ceil(motion.length() / 0.25);
 		for (int i = 1; i <= steps && blockAt == null; i++) {
-			Vec3 p = from.m_82549_(motion.m_82490_((double) i / steps));
+			Vec3 p = from.add(motion.scale((double) i / steps));
 			if (solidAt(p.f_82479_, p.f_82480_, p.f_82481_))
 				blockAt = p;
 			else
 				before = p;
 		}
-		if (entityHit != null && (blockAt == null || nearest <= blockAt.m_82546_(from).m_82553_())) {
+		if (entityHit != null && (blockAt == null || nearest <= blockAt.subtract(from).length())) {
 			m_5790_(entityHit);
 		} else if (blockAt != null) {
-			m_6034_(before.f_82479_, before.f_82480_, before.f_82481_);
+			setPos(before.f_82479_, before.f_82480_, before.f_82481_);
 			m_8060_(new BlockHitResult(blockAt));
 		} else {
-			m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
+			setPos(to.f_82479_, to.f_82480_, to.f_82481_);
 		}
-		if (!m_146910_() && !f_36703_)
-			m_20256_(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - (m_20068_() ? 0 : 0.05), motion.f_82481_ * 0.99));
+		if (!isRemoved() && !f_36703_)
+			m_20256_(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - (isNoGravity() ? 0 : 0.05), motion.f_82481_ * 0.99));
 	}
 
 	// onHitEntity: ceil(speed * base damage), knockback, then the arrow is gone
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
-		int damage = (int) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0));
+		int damage = (int) Math.ceil(Math.max(m_20184_().length() * baseDamage, 0));
 		if (critArrow)
 			damage += f_19853_.m_5822_().nextInt(damage / 2 + 2);
 		Entity owner = m_37282_();
-		if (target.m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), damage) && target instanceof LivingEntity living) {
+		if (target.m_6469_(DamageSource.arrow(this, owner == null ? this : owner), damage) && target instanceof LivingEntity living) {
 			if (knockback > 0) {
-				Vec3 push = m_20184_().m_82541_().m_82490_(knockback * 0.6);
-				living.m_147240_(knockback * 0.6, -push.f_82479_, -push.f_82481_);
+				Vec3 push = m_20184_().normalize().scale(knockback * 0.6);
+				living.knockback(knockback * 0.6, -push.f_82479_, -push.f_82481_);
 			}
-			m_7761_(living);
+			doPostHurtEffects(living);
 		}
 		m_146870_();
 	}
 
 	// onHitBlock
 	protected void m_8060_(BlockHitResult result) {
-		m_20256_(Vec3.f_82478_);
+		m_20256_(Vec3.ZERO);
 		f_36703_ = true;
 	}
 
-	// doPostHurtEffects
-	protected void m_7761_(LivingEntity target) {
+	protected void doPostHurtEffects(LivingEntity target) {
 	}
 
 	// setBaseDamage
@@ -118,6 +114,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED
 	}
 }

@@ -15,8 +15,7 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	// setOwner
-	public void m_5602_(Entity owner) {
+	public void setOwner(Entity owner) {
 		this.owner = owner;
 	}
 
@@ -28,11 +27,11 @@ public abstract class Projectile extends Entity {
 	// shoot: along the direction at the given speed, spread by the inaccuracy
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Random random = f_19853_.m_5822_();
-		Vec3 dir = new Vec3(x, y, z).m_82541_();
+		Vec3 dir = new Vec3(x, y, z).normalize();
 		Vec3 motion = new Vec3(dir.f_82479_ + random.nextGaussian() * 0.0075 * inaccuracy, dir.f_82480_ + random.nextGaussian() * 0.0075 * inaccuracy,
-				dir.f_82481_ + random.nextGaussian() * 0.0075 * inaccuracy).m_82490_(velocity);
+				dir.f_82481_ + random.nextGaussian() * 0.0075 * inaccuracy).scale(velocity);
 		m_20256_(motion);
-		m_146922_((float) (Math.atan2(motion.f_82479_, motion.f_82481_) * 180 / Math.PI));
-		m_146926_((float) (Math.atan2(motion.f_82480_, Math.hypot(motion.f_82479_, motion.f_82481_)) * 180 / Math.PI));
+		setYRot((float) (Math.atan2(motion.f_82479_, motion.f_82481_) * 180 / Math.PI));
+		setXRot((float) (Math.atan2(motion.f_82480_, Math.hypot(motion.f_82479_, motion.f_82481_)) * 180 / Math.PI));
 	}
 }

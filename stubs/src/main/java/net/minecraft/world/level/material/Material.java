@@ -2,8 +2,7 @@
 package net.minecraft.world.level.material;
 
 public class Material {
-	// AIR
-	public static final Material f_76296_ = new Material();
+	public static final Material AIR = new Material();
 	// STONE
 	public static final Material f_76278_ = new Material();
 	// METAL

@@ -3,16 +3,14 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+	public void enqueueWork(Runnable runnable) {
 		work.add(runnable);
-		return new CompletableFuture<>();
 	}
 
 	/** Runs the enqueued work in order, as the main thread does once the event is done. */

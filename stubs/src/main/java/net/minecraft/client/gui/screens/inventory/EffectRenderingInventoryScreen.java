@@ -1,12 +1,7 @@
-// Stand-in for the host (Minecraft 1.18.2): an inventory screen that lists active effects.
+// Stand-in for the host (Minecraft 1.18.2): an inventory screen that lists active effects; a type only.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class EffectRenderingInventoryScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
-	public EffectRenderingInventoryScreen(T menu, Inventory inventory, Component title) {
-		super(menu, inventory, title);
-	}
+public abstract class EffectRenderingInventoryScreen<T extends AbstractContainerMenu> {
 }

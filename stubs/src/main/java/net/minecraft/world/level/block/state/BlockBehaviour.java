@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2): a block's material, sound and strength.
+// Stand-in for the host (Minecraft 1.18.2): a block's material; its sound and strength are not kept.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
@@ -6,16 +6,14 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.world.level.block.Block> {
-	protected final Properties f_60439_;
+	protected final Properties properties;
 
 	protected BlockBehaviour(Properties properties) {
-		this.f_60439_ = properties;
+		this.properties = properties;
 	}
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.f_56742_;
-		private float destroyTime, explosionResistance;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -28,14 +26,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 
 		// strength
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
 		// sound
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 

@@ -11,8 +11,7 @@ public class BlockState {
 		this.owner = owner;
 	}
 
-	// getBlock
-	public Block m_60734_() {
+	public Block getBlock() {
 		return owner;
 	}
 
@@ -21,8 +20,7 @@ public class BlockState {
 		return owner == block;
 	}
 
-	// isAir
-	public boolean m_60795_() {
-		return owner.f_60439_.material() == Material.f_76296_;
+	public boolean isAir() {
+		return owner.properties.material() == Material.AIR;
 	}
 }

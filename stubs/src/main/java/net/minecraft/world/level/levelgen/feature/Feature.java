@@ -7,10 +7,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	private final Codec<FC> configCodec;
-
 	public Feature(Codec<FC> codec) {
-		this.configCodec = codec;
 	}
 
 	// place

@@ -4,8 +4,7 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 
 public class NoneFeatureConfiguration implements FeatureConfiguration {
-	// INSTANCE
-	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
+	public static final NoneFeatureConfiguration INSTANCE = new NoneFeatureConfiguration();
 	// CODEC
 	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {
 	};
