@@ -26,7 +26,7 @@ class LoadTest {
 		Game game = Game.start();
 		assertEquals("teamfortress", game.modId);
 		assertInstanceOf(TeamfortressMod.class, game.mod);
-		assertSame(TeamfortressModBlocks.AUSTRALIUM_ORE.get(), ((BlockItem) TeamfortressModItems.AUSTRALIUM_ORE.get()).m_40614_());
+		assertSame(TeamfortressModBlocks.AUSTRALIUM_ORE.get(), ((BlockItem) TeamfortressModItems.AUSTRALIUM_ORE.get()).getBlock());
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("teamfortress:australium_block")));
 		assertEquals(52, game.renderers.size());
 		assertNotNull(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("teamfortress:unable_to_reload")));
@@ -36,8 +36,8 @@ class LoadTest {
 		assertSame(TeamfortressModMenus.SELECTING_CLASS, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("teamfortress:selecting_class")));
 		assertSame(TeamfortressModMenus.SELECTING_EVIL_CLASS, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("teamfortress:selecting_evil_class")));
 		assertTrue(ClientRegistry.KEY_MAPPINGS.contains(TeamfortressModKeyMappings.RELOAD));
-		assertSame(TeamfortressModItems.SANDVICH.get(), TeamfortressModTabs.TAB_TF_2_ITEMS.m_40787_().m_41720_());
+		assertSame(TeamfortressModItems.SANDVICH.get(), TeamfortressModTabs.TAB_TF_2_ITEMS.getIconItem().m_41720_());
 		assertTrue(TeamfortressModTabs.TAB_TF_2_ITEMS.hasSearchBar());
-		assertTrue(game.server.m_46469_().m_46207_(TeamfortressModGameRules.ENABLECONSUMABLECOOLDOWN));
+		assertTrue(game.server.getGameRules().m_46207_(TeamfortressModGameRules.ENABLECONSUMABLECOOLDOWN));
 	}
 }
