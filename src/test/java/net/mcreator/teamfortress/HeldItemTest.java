@@ -36,6 +36,12 @@ class HeldItemTest {
 		game.tick(10);
 		assertFalse(game.player.m_21023_(MobEffects.f_19609_), "no invisibility at 10 cloak or less");
 
+		game.give("eyelander", 1);
+		vars(game).eyelander_heads = 3;
+		game.tick(1);
+		assertEquals(0, game.player.getEffect(MobEffects.f_19616_).getAmplifier(), "three heads keep health boost at level 1");
+		assertEquals(0, game.player.getEffect(MobEffects.f_19596_).getAmplifier());
+
 		game.player.m_150109_().setItem(5, new ItemStack(TeamfortressModItems.CONCHEROR.get()));
 		game.player.m_21153_(10);
 		game.tick(50);

@@ -11,10 +11,12 @@ import org.junit.jupiter.api.Test;
 
 import host.Game;
 import host.Journal;
+import net.mcreator.teamfortress.entity.HuntsmanEntity;
 import net.mcreator.teamfortress.init.TeamfortressModMobEffects;
 import net.mcreator.teamfortress.network.TeamfortressModVariables;
 import net.mcreator.teamfortress.network.TeamfortressModVariables.PlayerVariables;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
@@ -63,6 +65,8 @@ class ScopeTest {
 		assertTrue(game.frame.stream().noneMatch(b -> b.startsWith(SCOPE)));
 		game.tick(12);
 		assertEquals(0, vars(game).sniper_charge);
+		hold(game, "sniper_rifle", 20);
+		assertEquals(5, vars(game).sniper_charge, "resets queued while unscoped spare a new charge");
 	}
 
 	@Test
@@ -78,11 +82,19 @@ class ScopeTest {
 	@Test
 	void theHuntsmanDrawsWhileHeldAndSpendsAnArrowOnRelease() {
 		Game game = Game.start();
+		game.player.setYRot(180);
 		assertEquals(expected("drawn", 12, "[teamfortress:projectile_huntsman]"), hold(game, "huntsman", 12));
 		assertEquals(3, vars(game).huntsman_charge);
 		assertEquals(12, vars(game).huntsman_ammo);
 		assertTrue(game.player.m_36335_().isOnCooldown(game.item("huntsman")));
 		assertTrue(game.player.m_21023_(TeamfortressModMobEffects.UNABLE_TO_RELOAD.get()));
+		Entity arrow = game.server.entities().stream().filter(e -> e instanceof HuntsmanEntity).findFirst().orElseThrow();
+		game.tick(10);
+		assertTrue(!arrow.isRemoved() && arrow.m_20186_() > 65, "the arrow falls slowly, at " + arrow.m_20186_());
+		game.tick(30);
+		assertEquals(0, vars(game).huntsman_charge);
+		hold(game, "huntsman", 12);
+		assertEquals(3, vars(game).huntsman_charge, "resets queued while undrawn spare a new draw");
 	}
 
 	@Test

@@ -265,22 +265,24 @@ public class GlobalAmmoshowProcedure {
 					}
 				}
 
-				// Both charges are written through ifPresent and synced. The listener then removes
-				// itself, so it fires once.
+				// Unless the entity has scoped in since, both charges are written through ifPresent
+				// and synced. The listener then removes itself, so it fires once.
 				private void run() {
-					{
-						double _setval = 0;
-						entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.sniper_charge = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
-					{
-						double _setval = 0;
-						entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.sleeper_charge = _setval;
-							capability.syncPlayerVariables(entity);
-						});
+					if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TeamfortressModMobEffects.SCOPED_IN.get()))) {
+						{
+							double _setval = 0;
+							entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.sniper_charge = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
+						{
+							double _setval = 0;
+							entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.sleeper_charge = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
 					}
 					// Unregistering here stops further ticks from calling run again. Without it
 					// the charges would be zeroed on every server tick from then on.
@@ -312,7 +314,7 @@ public class GlobalAmmoshowProcedure {
 				}
 
 				private void run() {
-					{
+					if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TeamfortressModMobEffects.HUNTSMAN_SCOPED_IN.get()))) {
 						double _setval = 0;
 						entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.huntsman_charge = _setval;

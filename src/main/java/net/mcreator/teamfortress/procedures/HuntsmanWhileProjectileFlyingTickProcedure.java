@@ -1,18 +1,16 @@
 package net.mcreator.teamfortress.procedures;
 
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.phys.Vec3;
 
 public class HuntsmanWhileProjectileFlyingTickProcedure {
 	public static void execute(Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		// Applies a 6-tick effect to the projectile every tick while it flies, so the effect lasts
-		// until the projectile lands.
-		if (immediatesourceentity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 6, 0, false, false));
+		// A projectile takes no effects, so it falls slowly by its motion: while it falls, 0.04 of
+		// its 0.05 gravity is given back every tick.
+		if (immediatesourceentity.m_20184_().m_7098_() < 0) {
+			immediatesourceentity.m_20256_(new Vec3(immediatesourceentity.m_20184_().m_7096_(), immediatesourceentity.m_20184_().m_7098_() + 0.04, immediatesourceentity.m_20184_().m_7094_()));
 		}
 	}
 }
