@@ -14,7 +14,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -44,7 +43,7 @@ public class SandvichItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack((ItemLike) (TeamfortressModItems.SANDVICH.get()));
+		ItemStack retval = new ItemStack(TeamfortressModItems.SANDVICH.get());
 
 		// The superclass call runs the vanilla food handling and shrinks the stack before the
 		// procedure and the empty check below.

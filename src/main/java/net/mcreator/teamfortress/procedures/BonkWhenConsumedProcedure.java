@@ -20,9 +20,9 @@ public class BonkWhenConsumedProcedure {
 		// Nothing happens while UNABLE_TO_EAT is active.
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TeamfortressModMobEffects.UNABLE_TO_EAT.get()) : false)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 160, (int) 5, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 160, 5, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 160, (int) 20, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 160, 20, false, false));
 			{
 				// Runs once after the given number of server ticks, then unregisters itself
 				new Object() {
@@ -87,7 +87,7 @@ public class BonkWhenConsumedProcedure {
 						// Unregistering after the first run makes this a one-shot timer.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 1);
+				}.start(world, 1);
 			}
 			// With the gamerule on, the item gets a 160-tick cooldown, then at tick 159 it is
 			// reset to 440, so it is unusable for 159 + 440 = 599 ticks, about the 600-tick
@@ -125,7 +125,7 @@ public class BonkWhenConsumedProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 159);
+					}.start(world, 159);
 				}
 			} else {
 				// With the gamerule off, only the 160-tick cooldown applies.

@@ -28,6 +28,6 @@ public class BrassBeastUsedProcedure {
 			});
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.UNABLE_TO_RELOAD.get(), (int) 2, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.UNABLE_TO_RELOAD.get(), 2, 0, false, false));
 	}
 }

@@ -25,11 +25,11 @@ public class CharginTargeRightclickedProcedure {
 		// sin(90°)=1, so the push is (0, vy, 2). Vertical speed is kept.
 		entity.m_20256_(new Vec3(speed * Math.cos((Yaw + 90) * (Math.PI / 180)), (entity.m_20184_().m_7098_()), speed * Math.sin((Yaw + 90) * (Math.PI / 180))));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.CRIT_BOOST.get(), (int) 30, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.CRIT_BOOST.get(), 30, 0, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 30, (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 30, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.UNABLE_TO_RELOAD.get(), (int) 30, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.UNABLE_TO_RELOAD.get(), 30, 0, false, false));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 270);
 	}

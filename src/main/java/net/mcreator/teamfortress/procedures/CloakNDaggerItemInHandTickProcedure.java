@@ -18,7 +18,7 @@ public class CloakNDaggerItemInHandTickProcedure {
 		// 10 or below.
 		if ((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).cloak > 10) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 6, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 6, 0, false, false));
 		}
 		if (entity.m_6144_()) {
 			{

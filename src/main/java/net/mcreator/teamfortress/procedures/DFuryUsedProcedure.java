@@ -26,6 +26,6 @@ public class DFuryUsedProcedure {
 			});
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.UNABLE_TO_RELOAD.get(), (int) 16, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.UNABLE_TO_RELOAD.get(), 16, 0, false, false));
 	}
 }

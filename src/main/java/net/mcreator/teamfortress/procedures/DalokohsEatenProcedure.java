@@ -14,7 +14,7 @@ public class DalokohsEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 600, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 600, 0, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_5634_(6);
 	}

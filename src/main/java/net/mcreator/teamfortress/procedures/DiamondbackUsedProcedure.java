@@ -25,7 +25,7 @@ public class DiamondbackUsedProcedure {
 			});
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.UNABLE_TO_RELOAD.get(), (int) 10, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.UNABLE_TO_RELOAD.get(), 10, 0, false, false));
 		// Stored crits are read again after the clip write and consumed one per shot, never below
 		// zero. The shot itself is not made conditional on having crits.
 		if ((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).diamondback_crits > 0) {

@@ -13,7 +13,7 @@ import net.minecraft.world.phys.AABB;
 public class DisciplinaryActionLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		for (Player _player : world.m_6443_(Player.class, new AABB(x - 4, y - 4, z - 4, x + 4, y + 4, z + 4), e -> true)) {
-			_player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 1, false, false));
+			_player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, false));
 		}
 	}
 }

@@ -16,13 +16,13 @@ public class EscapePlanToolInHandTickProcedure {
 			return;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 10)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 6, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 6, 0, false, false));
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 4)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 6, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 6, 1, false, false));
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.MARKED_FOR_DEATH.get(), (int) 60, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.MARKED_FOR_DEATH.get(), 60, 0, false, false));
 	}
 }

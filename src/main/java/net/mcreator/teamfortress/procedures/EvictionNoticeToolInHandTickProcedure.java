@@ -13,6 +13,6 @@ public class EvictionNoticeToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 6, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 6, 0, false, false));
 	}
 }

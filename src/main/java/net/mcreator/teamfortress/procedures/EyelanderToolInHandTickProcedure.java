@@ -35,17 +35,17 @@ public class EyelanderToolInHandTickProcedure {
 				// Two heads give health boost level 1. Three heads add speed level 1, and four or
 				// more raise both to level 2. The short durations are refreshed every tick.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 20, (int) 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 20, 0, false, false));
 			} else if ((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).eyelander_heads == 3) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 20, (int) 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 20, 0, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5, (int) 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 0, false, false));
 			} else if ((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).eyelander_heads >= 4) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 20, (int) 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 20, 1, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5, (int) 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 1, false, false));
 			}
 		}
 	}

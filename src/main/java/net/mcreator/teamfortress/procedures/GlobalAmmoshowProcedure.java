@@ -8,7 +8,6 @@ import net.mcreator.teamfortress.network.TeamfortressModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -80,10 +79,10 @@ public class GlobalAmmoshowProcedure {
 			// is still snapped.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:uber_ready")), SoundSource.NEUTRAL, 1,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:uber_ready")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:uber_ready")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:uber_ready")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
@@ -101,10 +100,10 @@ public class GlobalAmmoshowProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:uber_ready")), SoundSource.NEUTRAL, 1,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:uber_ready")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:uber_ready")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:uber_ready")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
@@ -121,10 +120,10 @@ public class GlobalAmmoshowProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:uber_ready")), SoundSource.NEUTRAL, 1,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:uber_ready")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:uber_ready")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:uber_ready")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
@@ -203,10 +202,10 @@ public class GlobalAmmoshowProcedure {
 				&& (entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).sniper_charge < 20) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:srifle_charged")), SoundSource.NEUTRAL, 1,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:srifle_charged")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:srifle_charged")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:srifle_charged")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
@@ -215,10 +214,10 @@ public class GlobalAmmoshowProcedure {
 				&& (entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).sleeper_charge < 15) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:srifle_charged")), SoundSource.NEUTRAL, 1,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:srifle_charged")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:srifle_charged")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:srifle_charged")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
@@ -227,10 +226,10 @@ public class GlobalAmmoshowProcedure {
 				&& (entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).huntsman_charge < 10) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:huntsman_charged")), SoundSource.NEUTRAL, 1,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:huntsman_charged")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:huntsman_charged")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:huntsman_charged")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
@@ -658,10 +657,10 @@ public class GlobalAmmoshowProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 3));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:start_whip_boost")), SoundSource.NEUTRAL, 1,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:start_whip_boost")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:start_whip_boost")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teamfortress:start_whip_boost")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}

@@ -13,7 +13,7 @@ public class GlovesOfRunningUrgentlyToolInHandTickProcedure {
 		// Costs 1 health per tick only while health is above 6, so the gloves never drain health
 		// below that. Non-living entities read as -1 and take no damage.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 6) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 		}
 		if (entity instanceof LivingEntity _entity) {
 			// A 6-tick effect renewed every tick stays on continuously while the item is held.

@@ -2,7 +2,6 @@ package net.mcreator.teamfortress.procedures;
 
 import net.mcreator.teamfortress.init.TeamfortressModMobEffects;
 import net.mcreator.teamfortress.network.TeamfortressModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,7 +19,7 @@ public class PhlogistinatorProjectileHitsLivingEntityProcedure {
 			return;
 		// A shooter that is not a LivingEntity counts as having no crit boost and still builds the
 		// meter.
-		if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) TeamfortressModMobEffects.CRIT_BOOST.get()) : false))) {
+		if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TeamfortressModMobEffects.CRIT_BOOST.get()) : false))) {
 			{
 				// The value is read from a default PlayerVariables when the capability is absent,
 				// but the write below runs only when it is present, so a missing capability

@@ -2,7 +2,6 @@ package net.mcreator.teamfortress.procedures;
 
 import net.mcreator.teamfortress.init.TeamfortressModMobEffects;
 import net.mcreator.teamfortress.network.TeamfortressModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -30,6 +29,6 @@ public class RocketJumperUsedProcedure {
 		// particles off.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(
-					new MobEffectInstance((MobEffect) TeamfortressModMobEffects.UNABLE_TO_RELOAD.get(), 16, 0, (false), (false)));
+					new MobEffectInstance(TeamfortressModMobEffects.UNABLE_TO_RELOAD.get(), 16, 0, false, false));
 	}
 }

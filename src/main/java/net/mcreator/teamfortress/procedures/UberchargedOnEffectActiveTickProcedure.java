@@ -13,6 +13,6 @@ public class UberchargedOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 5, (int) 4, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 4, false, false));
 	}
 }
