@@ -17,8 +17,8 @@ public class UbersawLivingEntityIsHitWithToolProcedure {
 			return;
 		// Only players have an inventory to search, so any other attacker fails both checks and
 		// gains nothing.
-		if ((sourceentity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(TeamfortressModItems.MEDIGUN.get())) : false)
-				|| (sourceentity instanceof Player _plrCldRem1 ? _plrCldRem1.m_150109_().m_36063_(new ItemStack(TeamfortressModItems.AUSTRALIUM_MEDIGUN.get())) : false)) {
+		if ((sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(TeamfortressModItems.MEDIGUN.get())) : false)
+				|| (sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(TeamfortressModItems.AUSTRALIUM_MEDIGUN.get())) : false)) {
 			{
 				// The new value is read before the write; when the capability is absent the
 				// default object is read but ifPresent stores nothing.
@@ -36,7 +36,7 @@ public class UbersawLivingEntityIsHitWithToolProcedure {
 		}
 		// Kritzkrieg charge is capped at 100: above 75 it snaps straight to 100, otherwise it adds
 		// 25, e.g. 50 becomes 75 and 80 becomes 100.
-		if (sourceentity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(TeamfortressModItems.KRITZKRIEG.get())) : false) {
+		if (sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(TeamfortressModItems.KRITZKRIEG.get())) : false) {
 			// A value of exactly 75 takes the add branch and lands on 100.
 			if ((sourceentity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables()).kritzkrieg_ubercharge > 75)) {
 				{
@@ -61,7 +61,7 @@ public class UbersawLivingEntityIsHitWithToolProcedure {
 			}
 		}
 		// Same cap rule as the Kritzkrieg block, applied to the Quick-Fix charge.
-		if (sourceentity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack(TeamfortressModItems.QUICK_FIX.get())) : false) {
+		if (sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(TeamfortressModItems.QUICK_FIX.get())) : false) {
 			if ((sourceentity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables()).quickfix_ubercharge > 75)) {
 				{
 					double _setval = 100;
