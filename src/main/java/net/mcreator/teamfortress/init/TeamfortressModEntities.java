@@ -119,6 +119,6 @@ public class TeamfortressModEntities {
 	public static final RegistryObject<EntityType<WrapAssassinBaubleEntity>> WRAP_ASSASSIN_BAUBLE = register("projectile_wrap_assassin_bauble", EntityType.Builder.<WrapAssassinBaubleEntity>m_20704_(WrapAssassinBaubleEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
 /**
- * Marker set by every shot; while it lasts the reload key does nothing.
+ * Marker set by most weapons' shots; while it lasts the reload key does nothing.
  */
 public class UnableToReloadMobEffect extends MobEffect {
 	public UnableToReloadMobEffect() {

@@ -107,7 +107,7 @@ public class GlobalAmmoshowProcedure {
 				}
 			}
 		}
-		// Same one-shot snap for quickfix_ubercharge. The later clamp at 476 handles values that
+		// Same one-shot snap for quickfix_ubercharge. Its clamp further down handles values that
 		// jumped past 100 without landing in the band, and that path plays no sound.
 		if ((99) < (entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).quickfix_ubercharge
 				&& 100 > (entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).quickfix_ubercharge) {
@@ -132,28 +132,28 @@ public class GlobalAmmoshowProcedure {
 		// every tick while the item is held, so it lasts as long as the item is held and ends
 		// within 6 ticks of letting go. The two final false flags keep the effect from showing
 		// ambient styling and particles.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.MINIGUN.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.MINIGUN.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.MINIGUN.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.MINIGUN.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 6, 1, false, false));
 		}
 		// The Australium minigun gets the same effect and amplifier, 1, as the plain minigun.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_MINIGUN.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_MINIGUN.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_MINIGUN.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_MINIGUN.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 6, 1, false, false));
 		}
 		// Same re-applied 6-tick effect as the minigun, but with amplifier 2, which is one level
 		// stronger.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.BRASS_BEAST.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.BRASS_BEAST.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.BRASS_BEAST.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.BRASS_BEAST.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 6, 2, false, false));
 		}
 		// Natascha applies the same base effect as the minigun. On top of that, a second effect at
 		// amplifier 2 is added while health is 10 or below.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.NATASCHA.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.NATASCHA.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.NATASCHA.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.NATASCHA.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 6, 1, false, false));
 			// A non-living entity would read health as -1 and pass the 10 check. It cannot reach
@@ -165,21 +165,21 @@ public class GlobalAmmoshowProcedure {
 		}
 		// Marked-for-death lasts 60 ticks at amplifier 0. Holding the item renews it every tick,
 		// so the effect keeps running for up to 60 ticks after the item is put away.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.PHLOGISTINATOR.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.PHLOGISTINATOR.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.PHLOGISTINATOR.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.PHLOGISTINATOR.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.MARKED_FOR_DEATH.get(), 60, 0, false, false));
 		}
 		// Cloak regenerates only while neither hand holds either cloak item. That is all four
 		// checks joined with and. Each regen tick adds 0.1.
-		if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.INVIS_WATCH.get())
-				&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.INVIS_WATCH.get())
-				&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.CLOAK_AND_DAGGER.get())
-				&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.CLOAK_AND_DAGGER.get())) {
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.INVIS_WATCH.get())
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.INVIS_WATCH.get())
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.CLOAK_AND_DAGGER.get())
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.CLOAK_AND_DAGGER.get())) {
 			{
 				// The value is read through the fallback and written through ifPresent, so an
-				// entity without the capability gains nothing. The increment runs before the clamp
-				// at 368. That way a value can pass 200 for part of a tick but is stored at most
+				// entity without the capability gains nothing. The increment runs before the cloak
+				// clamp further down. That way a value can pass 200 for part of a tick but is stored at most
 				// 200 by the end of the pass. For example, 199.95 + 0.1 = 200.05, which is then
 				// cut to 200.
 				double _setval = (entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).cloak + 0.1;
@@ -190,8 +190,8 @@ public class GlobalAmmoshowProcedure {
 			}
 		}
 		// Re-applies a 6-tick effect at amplifier 1 while the Winger is in either hand.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.WINGER.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.WINGER.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.WINGER.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.WINGER.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 6, 1, false, false));
 		}
@@ -447,7 +447,7 @@ public class GlobalAmmoshowProcedure {
 				});
 			}
 		}
-		// This is the upper bound for the cloak regeneration at 128.
+		// This is the upper bound for the cloak regeneration above.
 		if (200 < (entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).cloak) {
 			{
 				double _setval = 200;
@@ -751,61 +751,61 @@ public class GlobalAmmoshowProcedure {
 		// whole numbers, so a clip of 5.6 with ammo of 31.2 shows as "6/31". The check covers both
 		// hands. If each hand matches a different block, both messages go out, and the one further
 		// down this method is sent last.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SCATTERGUN.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SCATTERGUN.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SCATTERGUN.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SCATTERGUN.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(
 						("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).scattergun_clip)
 								+ ("/" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).scattergun_ammo)))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.PISTOL.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.PISTOL.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.PISTOL.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.PISTOL.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
 						new TextComponent(("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).pistol_clip)
 								+ ("/" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).pistol_ammo)))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.ROCKET_LAUNCHER.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.ROCKET_LAUNCHER.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.ROCKET_LAUNCHER.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.ROCKET_LAUNCHER.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(
 						("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).rlauncher_clip)
 								+ ("/" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).rlauncher_ammo)))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SHOTGUN.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SHOTGUN.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SHOTGUN.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SHOTGUN.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).shotgun_clip) + ("/"
 						+ Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).shotgun_ammo)))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.FLAME_THROWER.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.FLAME_THROWER.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.FLAME_THROWER.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.FLAME_THROWER.get())) {
 			// The flamethrower has no clip, so it shows only the reserve number.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
 						new TextComponent("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).flamethrower_ammo)),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.GRENADE_LAUNCHER.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.GRENADE_LAUNCHER.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.GRENADE_LAUNCHER.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.GRENADE_LAUNCHER.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).glauncher_clip) + ("/"
 						+ Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).glauncher_ammo)))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.STICKYBOMB_LAUNCHER.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.STICKYBOMB_LAUNCHER.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.STICKYBOMB_LAUNCHER.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.STICKYBOMB_LAUNCHER.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).slauncher_clip) + ("/"
 						+ Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).slauncher_ammo)))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.MINIGUN.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.MINIGUN.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.MINIGUN.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.MINIGUN.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
 						new TextComponent("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).minigun_ammo)),
@@ -813,37 +813,37 @@ public class GlobalAmmoshowProcedure {
 		}
 		// The Wrench, Widowmaker, Short Circuit and Southern Hospitality all show the same
 		// engineer_metal value, each against a fixed 200.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.WRENCH.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.WRENCH.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.WRENCH.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.WRENCH.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(
 						("Metal: " + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).engineer_metal) + "/200")),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SYRINGE_GUN.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SYRINGE_GUN.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SYRINGE_GUN.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SYRINGE_GUN.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
 						new TextComponent(("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).syringegun_clip)
 								+ ("/" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).syringegun_ammo)))),
 						(true));
 		}
-		// The sniper rifle shows only sniper_ammo, with no clip. Its Australium version at 1062
-		// reads the same field.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SNIPER_RIFLE.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SNIPER_RIFLE.get())) {
+		// The sniper rifle shows only sniper_ammo, with no clip. Its Australium version, further
+		// down, reads the same field.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SNIPER_RIFLE.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SNIPER_RIFLE.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
 						new TextComponent("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).sniper_ammo)), (true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SMG.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SMG.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SMG.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SMG.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).smg_clip) + ("/"
 						+ Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).smg_ammo)))), (true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.REVOLVER.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.REVOLVER.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.REVOLVER.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.REVOLVER.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).revolver_clip)
 						+ ("/" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).revolver_ammo)))),
@@ -851,98 +851,98 @@ public class GlobalAmmoshowProcedure {
 		}
 		// Both cloak items show the same cloak value, which regenerates only while neither of them
 		// is held.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.INVIS_WATCH.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.INVIS_WATCH.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.INVIS_WATCH.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.INVIS_WATCH.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
 						new TextComponent(("Cloak: " + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).cloak))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.FORCE_A_NATURE.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.FORCE_A_NATURE.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.FORCE_A_NATURE.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.FORCE_A_NATURE.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).fan_clip)
 						+ ("/" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).fan_ammo)))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.PRETTY_BOYS_POCKET_PISTOL.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.PRETTY_BOYS_POCKET_PISTOL.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.PRETTY_BOYS_POCKET_PISTOL.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.PRETTY_BOYS_POCKET_PISTOL.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).pbpp_clip)
 						+ ("/" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).pbpp_ammo)))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.DIRECT_HIT.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.DIRECT_HIT.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.DIRECT_HIT.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.DIRECT_HIT.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).dh_clip)
 						+ ("/" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).dh_ammo)))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.BATTALIONS_BACKUP.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.BATTALIONS_BACKUP.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.BATTALIONS_BACKUP.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.BATTALIONS_BACKUP.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
 						new TextComponent(("Rage: " + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).bbackup_rage)
 								+ "/60")),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.DRAGONS_FURY.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.DRAGONS_FURY.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.DRAGONS_FURY.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.DRAGONS_FURY.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(
 						("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).dfury_ammo))), (true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.FLARE_GUN.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.FLARE_GUN.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.FLARE_GUN.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.FLARE_GUN.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(
 						("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).flaregun_ammo))), (true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.LOCH_N_LOAD.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.LOCH_N_LOAD.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.LOCH_N_LOAD.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.LOCH_N_LOAD.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).lochnload_clip)
 						+ ("/" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).lochnload_ammo)))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.QUICKIEBOMB_LAUNCHER.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.QUICKIEBOMB_LAUNCHER.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.QUICKIEBOMB_LAUNCHER.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.QUICKIEBOMB_LAUNCHER.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(
 						("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).qbl_clip) + ("/"
 								+ Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).qbl_ammo)))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.BRASS_BEAST.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.BRASS_BEAST.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.BRASS_BEAST.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.BRASS_BEAST.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(
 						("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).brassbeast_ammo))), (true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.WIDOWMAKER.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.WIDOWMAKER.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.WIDOWMAKER.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.WIDOWMAKER.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(
 						("Metal: " + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).engineer_metal) + "/200")),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SHORT_CIRCUIT.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SHORT_CIRCUIT.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SHORT_CIRCUIT.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SHORT_CIRCUIT.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(
 						("Metal: " + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).engineer_metal) + "/200")),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SOUTHERN_HOSPITALITY.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SOUTHERN_HOSPITALITY.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SOUTHERN_HOSPITALITY.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SOUTHERN_HOSPITALITY.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(
 						("Metal: " + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).engineer_metal) + "/200")),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.BLUTSAUGER.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.BLUTSAUGER.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.BLUTSAUGER.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.BLUTSAUGER.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).blutsauger_clip)
 						+ ("/" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).blutsauger_ammo)))),
@@ -950,57 +950,57 @@ public class GlobalAmmoshowProcedure {
 		}
 		// Both mediguns read the shared ubercharge field, while the Kritzkrieg and the Quick-Fix
 		// each have their own field.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.MEDIGUN.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.MEDIGUN.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.MEDIGUN.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.MEDIGUN.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
 						new TextComponent(("Ubercharge: " + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).ubercharge) + "%")),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.KRITZKRIEG.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.KRITZKRIEG.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.KRITZKRIEG.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.KRITZKRIEG.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(
 						("Ubercharge: " + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).kritzkrieg_ubercharge) + "%")),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.HUNTSMAN.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.HUNTSMAN.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.HUNTSMAN.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.HUNTSMAN.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
 						new TextComponent("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).huntsman_ammo)),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.LETRANGER.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.LETRANGER.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.LETRANGER.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.LETRANGER.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).letranger_clip)
 						+ ("/" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).letranger_ammo)))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.CLOAK_AND_DAGGER.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.CLOAK_AND_DAGGER.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.CLOAK_AND_DAGGER.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.CLOAK_AND_DAGGER.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
 						new TextComponent(("Cloak: " + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).cloak))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SHORTSTOP.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SHORTSTOP.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SHORTSTOP.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SHORTSTOP.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).shortstop_clip)
 						+ ("/" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).shortstop_ammo)))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.BLACK_BOX.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.BLACK_BOX.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.BLACK_BOX.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.BLACK_BOX.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).blackbox_clip)
 						+ ("/" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).blackbox_ammo)))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.CONCHEROR.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.CONCHEROR.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.CONCHEROR.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.CONCHEROR.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
 						new TextComponent(("Rage: " + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).concheror_rage)
@@ -1008,18 +1008,18 @@ public class GlobalAmmoshowProcedure {
 						(true));
 		}
 		// The text shows two separate values: the ammo count and the MMPH percentage.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.PHLOGISTINATOR.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.PHLOGISTINATOR.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.PHLOGISTINATOR.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.PHLOGISTINATOR.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(
 						("Ammo: " + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).phlog_ammo) + " / MMPH: "
 								+ Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).phlog_mmph) + "%")),
 						(true));
 		}
-		// The text shows clip/reserve plus the hype percentage. Since hype resets at 99 (see 557),
-		// it only reaches 99% or higher on the display for the single pass in which it is reset.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SODA_POPPER.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SODA_POPPER.get())) {
+		// The text shows clip/reserve plus the hype percentage. Hype above 99 is reset to 0 earlier
+		// in the same pass, so the readout never shows more than 99%.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SODA_POPPER.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SODA_POPPER.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(
 						("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).sodapopper_clip)
@@ -1029,74 +1029,74 @@ public class GlobalAmmoshowProcedure {
 												+ "%")))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.WINGER.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.WINGER.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.WINGER.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.WINGER.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).winger_clip)
 						+ ("/" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).winger_ammo)))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.ROCKET_JUMPER.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.ROCKET_JUMPER.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.ROCKET_JUMPER.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.ROCKET_JUMPER.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(
 						("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).rocketjumper_clip)
 								+ ("/" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).rocketjumper_ammo)))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SCORCH_SHOT.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SCORCH_SHOT.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SCORCH_SHOT.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SCORCH_SHOT.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
 						new TextComponent("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).scorchshot_ammo)),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.IRON_BOMBER.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.IRON_BOMBER.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.IRON_BOMBER.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.IRON_BOMBER.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).ibomber_clip)
 						+ ("/" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).ibomber_ammo)))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SCOTTISH_RESISTANCE.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SCOTTISH_RESISTANCE.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SCOTTISH_RESISTANCE.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SCOTTISH_RESISTANCE.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(
 						("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).scottishresistance_clip)
 								+ ("/" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).scottishresistance_ammo)))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.NATASCHA.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.NATASCHA.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.NATASCHA.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.NATASCHA.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
 						new TextComponent("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).natascha_ammo)),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SYDNEY_SLEEPER.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SYDNEY_SLEEPER.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SYDNEY_SLEEPER.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.SYDNEY_SLEEPER.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
 						new TextComponent("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).sleeper_ammo)),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.OVERDOSE.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.OVERDOSE.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.OVERDOSE.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.OVERDOSE.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).overdose_clip)
 						+ ("/" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).overdose_ammo)))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.QUICK_FIX.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.QUICK_FIX.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.QUICK_FIX.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.QUICK_FIX.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(
 						("Ubercharge: " + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).quickfix_ubercharge) + "%")),
 						(true));
 		}
 		// Also appends diamondback_crits, rounded. This field has no clamp in this method.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.DIAMONDBACK.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.DIAMONDBACK.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.DIAMONDBACK.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.DIAMONDBACK.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(
 						("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).diamondback_clip)
@@ -1107,24 +1107,24 @@ public class GlobalAmmoshowProcedure {
 		}
 		// Each Australium variant reads the same clip and ammo fields as its plain weapon, so the
 		// two share one pool.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_SCATTERGUN.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_SCATTERGUN
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_SCATTERGUN.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_SCATTERGUN
 						.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).scattergun_clip)
 						+ ("/" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).scattergun_ammo)))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_FORCE_A_NATURE.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_FORCE_A_NATURE
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_FORCE_A_NATURE.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_FORCE_A_NATURE
 						.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).fan_clip)
 						+ ("/" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).fan_ammo)))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_ROCKET_LAUNCHER.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_ROCKET_LAUNCHER
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_ROCKET_LAUNCHER.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_ROCKET_LAUNCHER
 						.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(
@@ -1132,54 +1132,54 @@ public class GlobalAmmoshowProcedure {
 								+ ("/" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).rlauncher_ammo)))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_BLACK_BOX.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_BLACK_BOX
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_BLACK_BOX.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_BLACK_BOX
 						.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).blackbox_clip)
 						+ ("/" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).blackbox_ammo)))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_FLAME_THROWER.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_FLAME_THROWER
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_FLAME_THROWER.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_FLAME_THROWER
 						.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(
 						("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).flamethrower_ammo))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_GRENADE_LAUNCHER.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_GRENADE_LAUNCHER
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_GRENADE_LAUNCHER.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_GRENADE_LAUNCHER
 						.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).glauncher_clip)
 						+ ("/" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).glauncher_ammo)))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_STICKYBOMB_LAUNCHER.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_STICKYBOMB_LAUNCHER
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_STICKYBOMB_LAUNCHER.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_STICKYBOMB_LAUNCHER
 						.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).slauncher_clip)
 						+ ("/" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).slauncher_ammo)))),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_MINIGUN.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_MINIGUN.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_MINIGUN.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_MINIGUN.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
 						new TextComponent("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).minigun_ammo)),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_SNIPER_RIFLE.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_SNIPER_RIFLE.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_SNIPER_RIFLE.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_SNIPER_RIFLE.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
 						new TextComponent("" + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).sniper_ammo)),
 						(true));
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_MEDIGUN.get())
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_MEDIGUN.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_MEDIGUN.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TeamfortressModItems.AUSTRALIUM_MEDIGUN.get())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
 						new TextComponent(("Ubercharge: " + Math.round((entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).ubercharge) + "%")),

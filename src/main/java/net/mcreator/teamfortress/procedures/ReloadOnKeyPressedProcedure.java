@@ -24,7 +24,7 @@ public class ReloadOnKeyPressedProcedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TeamfortressModMobEffects.UNABLE_TO_RELOAD.get()))
 			return;
-		Item item = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_();
+		Item item = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_();
 		entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			double moved = 0;
 			String sound = "";
@@ -157,15 +157,15 @@ public class ReloadOnKeyPressedProcedure {
 				sound = "revolver_reload";
 			} else if ((item == TeamfortressModItems.MEDIGUN.get() || item == TeamfortressModItems.AUSTRALIUM_MEDIGUN.get()) && capability.ubercharge >= 100) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.UBERCHARGED.get(), 160, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.UBERCHARGED.get(), 160, 0, false, false));
 				capability.ubercharge = 0;
 			} else if (item == TeamfortressModItems.KRITZKRIEG.get() && capability.kritzkrieg_ubercharge >= 100) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.CRIT_BOOST.get(), 160, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.CRIT_BOOST.get(), 160, 0, false, false));
 				capability.kritzkrieg_ubercharge = 0;
 			} else if (item == TeamfortressModItems.QUICK_FIX.get() && capability.quickfix_ubercharge >= 100) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.QUICK_FIX_UBERED.get(), 160, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.QUICK_FIX_UBERED.get(), 160, 0, false, false));
 				capability.quickfix_ubercharge = 0;
 			}
 			capability.syncPlayerVariables(entity);

@@ -34,6 +34,6 @@ public class SMGUsedProcedure {
 		// The reload block lasts exactly as long as the cooldown, 3 ticks, so a reload cannot
 		// start between shots.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.UNABLE_TO_RELOAD.get(), 3, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.UNABLE_TO_RELOAD.get(), 3, 0, false, false));
 	}
 }

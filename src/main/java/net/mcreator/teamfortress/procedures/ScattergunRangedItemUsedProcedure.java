@@ -31,6 +31,6 @@ public class ScattergunRangedItemUsedProcedure {
 		}
 		// Matching the block to the 12-tick cooldown stops a reload from starting mid-shot.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.UNABLE_TO_RELOAD.get(), 12, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.UNABLE_TO_RELOAD.get(), 12, 0, false, false));
 	}
 }

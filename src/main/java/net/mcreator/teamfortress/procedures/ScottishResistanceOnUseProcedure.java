@@ -30,6 +30,6 @@ public class ScottishResistanceOnUseProcedure {
 		}
 		// The 12-tick block outlasts the 8-tick cooldown.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.UNABLE_TO_RELOAD.get(), 12, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.UNABLE_TO_RELOAD.get(), 12, 0, false, false));
 	}
 }

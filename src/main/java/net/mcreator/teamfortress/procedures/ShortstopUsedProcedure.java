@@ -29,6 +29,6 @@ public class ShortstopUsedProcedure {
 		}
 		// The block equals the cooldown, so no reload can start between shots.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.UNABLE_TO_RELOAD.get(), 7, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.UNABLE_TO_RELOAD.get(), 7, 0, false, false));
 	}
 }

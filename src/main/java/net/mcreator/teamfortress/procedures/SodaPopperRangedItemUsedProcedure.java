@@ -15,9 +15,6 @@ public class SodaPopperRangedItemUsedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// speed and Yaw are declared but never read here.
-		double speed = 0;
-		double Yaw = 0;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 6);
 		{
@@ -32,6 +29,6 @@ public class SodaPopperRangedItemUsedProcedure {
 		}
 		// The reload block matches the 6-tick cooldown.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.UNABLE_TO_RELOAD.get(), 6, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(TeamfortressModMobEffects.UNABLE_TO_RELOAD.get(), 6, 0, false, false));
 	}
 }
