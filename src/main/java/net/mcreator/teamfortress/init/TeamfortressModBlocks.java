@@ -1,5 +1,6 @@
 package net.mcreator.teamfortress.init;
 
+import net.mcreator.teamfortress.TeamfortressMod;
 import net.mcreator.teamfortress.block.AustraliumBlockBlock;
 import net.mcreator.teamfortress.block.AustraliumOreBlock;
 import net.minecraft.world.level.block.Block;
@@ -12,7 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
  * created.
  */
 public class TeamfortressModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "teamfortress");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, TeamfortressMod.MODID);
 	/**
 	 * Registry names must stay stable, since saved worlds refer to blocks by these names.
 	 */

@@ -1,5 +1,6 @@
 package net.mcreator.teamfortress.init;
 
+import net.mcreator.teamfortress.TeamfortressMod;
 import net.mcreator.teamfortress.entity.AustraliumBlackBoxEntity;
 import net.mcreator.teamfortress.entity.AustraliumFlameThrowerEntity;
 import net.mcreator.teamfortress.entity.AustraliumForceANatureEntity;
@@ -64,7 +65,7 @@ import net.minecraftforge.registries.RegistryObject;
  * weapon's item id.
  */
 public class TeamfortressModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "teamfortress");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, TeamfortressMod.MODID);
 	public static final RegistryObject<EntityType<ScattergunEntity>> SCATTERGUN = register("projectile_scattergun", EntityType.Builder.<ScattergunEntity>m_20704_(ScattergunEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AustraliumScattergunEntity>> AUSTRALIUM_SCATTERGUN = register("projectile_australium_scattergun", EntityType.Builder.<AustraliumScattergunEntity>m_20704_(AustraliumScattergunEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<ForceANatureEntity>> FORCE_A_NATURE = register("projectile_force_a_nature", EntityType.Builder.<ForceANatureEntity>m_20704_(ForceANatureEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));

@@ -1,5 +1,6 @@
 package net.mcreator.teamfortress.init;
 
+import net.mcreator.teamfortress.TeamfortressMod;
 import net.mcreator.teamfortress.item.AmmoboxItem;
 import net.mcreator.teamfortress.item.AmputatorItem;
 import net.mcreator.teamfortress.item.AtomizerItem;
@@ -133,7 +134,7 @@ public class TeamfortressModItems {
 	 * This must stay the first field. Static fields initialise in textual order, so every register
 	 * call below would hit a null REGISTRY if this line moved beneath them.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "teamfortress");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, TeamfortressMod.MODID);
 	/**
 	 * The supplier only runs when the registry event fires, not when this class loads. Calling
 	 * get() on any of these fields before then throws, because the item does not exist yet.

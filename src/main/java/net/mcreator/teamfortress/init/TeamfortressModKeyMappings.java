@@ -32,8 +32,8 @@ public class TeamfortressModKeyMappings {
 			// Acts only when no screen is open, so typing R in chat or an inventory does not
 			// reload.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is a GLFW press, so holding the key or releasing it fires nothing.
-				if (event.getKey() == RELOAD.getKey().m_84873_() && event.getAction() == 1) {
+				// Only a press fires; holding the key or releasing it fires nothing.
+				if (event.getKey() == RELOAD.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The message goes to the server and is also run locally for the client
 					// player; both zeros are fixed arguments.
 					TeamfortressMod.PACKET_HANDLER.sendToServer(new ReloadMessage(0, 0));

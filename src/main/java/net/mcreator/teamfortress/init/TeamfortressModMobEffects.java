@@ -1,5 +1,6 @@
 package net.mcreator.teamfortress.init;
 
+import net.mcreator.teamfortress.TeamfortressMod;
 import net.mcreator.teamfortress.potion.CritBoostMobEffect;
 import net.mcreator.teamfortress.potion.GassedMobEffect;
 import net.mcreator.teamfortress.potion.HuntsmanScopedInMobEffect;
@@ -28,7 +29,7 @@ public class TeamfortressModMobEffects {
 	 * The string ids below become the saved and command names of the effects. Renaming one breaks
 	 * worlds and code that still refer to the old id.
 	 */
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "teamfortress");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, TeamfortressMod.MODID);
 	/**
 	 * Each RegistryObject stays empty until registration has run, so calling get() earlier fails.
 	 */

@@ -1,5 +1,6 @@
 package net.mcreator.teamfortress.init;
 
+import net.mcreator.teamfortress.TeamfortressMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -10,7 +11,7 @@ import net.minecraftforge.registries.RegistryObject;
  * Holds the mod's particle types. The client-side factory is attached in TeamfortressModParticles.
  */
 public class TeamfortressModParticleTypes {
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "teamfortress");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, TeamfortressMod.MODID);
 	/**
 	 * The true argument is SimpleParticleType's override-limiter flag, so the particle still shows
 	 * when the player's particle setting would hide it.

@@ -50,10 +50,10 @@ public class AustraliumKnifeItem extends SwordItem {
 
     @Override
     public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-        // Vanilla hit handling runs first so durability and stats apply before the procedure.
+        // Vanilla hit handling runs first; its result is returned.
         boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-        // Passes both the victim and the attacker, since the procedure needs the attacker's
-        // position and facing.
+        // Passes both the victim and the attacker, since the procedure compares the attacker's
+        // facing with the victim's.
         KnifeLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity);
         return retval;
     }

@@ -16,8 +16,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Sword whose tier has zero durability, so the base attack comes only from the 3 added to the tier
- * bonus.
+ * Sword whose tier has zero durability; its attack is the base 3 plus the tier bonus of 1.2.
  */
 public class SharpenedVolcanoFragmentItem extends SwordItem {
 	public SharpenedVolcanoFragmentItem() {

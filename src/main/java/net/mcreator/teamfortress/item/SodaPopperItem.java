@@ -70,8 +70,7 @@ public class SodaPopperItem extends Item {
 			if (SodaPopperCanUseProcedure.execute(entity)) {
 				// Power 3 and damage 1.4 are handed to the shoot helper; the last argument is 0.
 				SodaPopperEntity entityarrow = SodaPopperEntity.shoot(world, entity, world.m_5822_(), 3f, 1.4, 0);
-				// Each shot costs one point of durability; when the stack breaks, the break event
-				// is sent for the hand in use.
+				// The item has no durability, so this costs nothing and never breaks it.
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 				// Fired shots can never be picked up as items.
 				entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;

@@ -51,8 +51,8 @@ public class UllapoolCaberItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// Runs after the vanilla hit; the attacker is passed for self-damage and for cooldown
-		// tracking by the procedure.
+		// Runs after the vanilla hit; the attacker is passed so the procedure can swap its main
+		// hand to the exploded Caber and clear caber_ready.
 		UllapoolCaberLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sourceentity);
 		return retval;
 	}
