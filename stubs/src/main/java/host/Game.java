@@ -79,6 +79,8 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Game {
 	/** The starting area: the 16x16 columns around the spawn, from MIN_Y to the ground. */
 	public static final BlockPos AREA_ORIGIN = new BlockPos(-8, Level.MIN_Y, -8);
@@ -360,7 +362,7 @@ public class Game {
 	public void pressKey(int key) {
 		if (minecraft.f_91080_ != null)
 			minecraft.f_91080_.m_7933_(key, 0, 0);
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, GLFW.GLFW_PRESS, 0));
 	}
 
 	public List<Button> buttons() {

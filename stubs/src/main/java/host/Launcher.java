@@ -8,13 +8,14 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
+
+import org.lwjgl.glfw.GLFW;
 
 public class Launcher {
 	private static final String HELP = """
@@ -98,7 +99,7 @@ public class Launcher {
 			case "fire" -> game.player.m_20254_(n);
 			case "key", "reload" -> {
 				String key = w[0].equals("reload") ? "r" : w[1];
-				game.pressKey(key.equals("r") ? 82 : key.equals("esc") ? 256 : Integer.parseInt(key));
+				game.pressKey(key.equals("r") ? GLFW.GLFW_KEY_R : key.equals("esc") ? GLFW.GLFW_KEY_ESCAPE : Integer.parseInt(key));
 				ticks(1);
 			}
 			case "press" -> {

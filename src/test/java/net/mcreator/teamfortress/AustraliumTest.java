@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import host.Game;
 import net.minecraft.resources.ResourceLocation;
@@ -24,7 +25,7 @@ class AustraliumTest {
 		assertEquals("5/32", game.player.actionBar().getString(), "the plain Scattergun's clip lost the shot");
 		game.give("australium_scattergun", 1);
 		game.tick(15);
-		game.pressKey(82);
+		game.pressKey(GLFW.GLFW_KEY_R);
 		game.tick(1);
 		assertEquals("6/31", game.player.actionBar().getString(), "reloaded from the plain Scattergun's reserve");
 	}

@@ -8,6 +8,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import host.Game;
 import host.Journal;
@@ -20,7 +21,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 
 class ReloadTest {
-	private static final int R = 82;
+	private static final int R = GLFW.GLFW_KEY_R;
 
 	private static PlayerVariables vars(Game game) {
 		return game.player.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);

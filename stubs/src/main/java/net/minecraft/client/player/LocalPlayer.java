@@ -16,10 +16,10 @@ public class LocalPlayer extends Player {
 	// closeContainer: tells the server, then closes the screen
 	@Override
 	public void m_6915_() {
-		ServerPlayer server = NetworkRegistry.connectedPlayer();
-		if (server != null) {
-			server.containerMenu.removed(server);
-			server.containerMenu = server.f_36095_;
+		ServerPlayer serverPlayer = NetworkRegistry.connectedPlayer();
+		if (serverPlayer != null) {
+			serverPlayer.containerMenu.removed(serverPlayer);
+			serverPlayer.containerMenu = serverPlayer.f_36095_;
 		}
 		clientSideCloseContainer();
 	}

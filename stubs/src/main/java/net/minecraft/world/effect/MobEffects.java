@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2): the vanilla effects the mod uses. Poison acts on its
-// own; the rest are read by the host (speed by nothing, slow falling and
-// jump by the player's motion, resistance and fire resistance by damage, health boost by max health).
+// own; slow falling and jump are read by the player's motion, resistance and fire resistance by
+// damage, health boost by max health; speed, slowness, invisibility and weakness by nothing.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;

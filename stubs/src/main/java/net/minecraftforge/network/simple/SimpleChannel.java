@@ -48,9 +48,9 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		ServerPlayer server = NetworkRegistry.connectedPlayer();
-		if (server != null)
-			deliver(message, server);
+		ServerPlayer serverPlayer = NetworkRegistry.connectedPlayer();
+		if (serverPlayer != null)
+			deliver(message, serverPlayer);
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

@@ -12,6 +12,8 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.Widget;
 import net.minecraft.network.chat.Component;
 
+import org.lwjgl.glfw.GLFW;
+
 public abstract class Screen extends GuiComponent implements Widget {
 	/** The widgets added by init, in order. */
 	public final List<Widget> renderables = new ArrayList<>();
@@ -61,7 +63,7 @@ public abstract class Screen extends GuiComponent implements Widget {
 
 	// keyPressed: Escape closes
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			m_7379_();
 			return true;
 		}
