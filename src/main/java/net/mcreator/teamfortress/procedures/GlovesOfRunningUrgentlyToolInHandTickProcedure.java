@@ -10,8 +10,8 @@ public class GlovesOfRunningUrgentlyToolInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Costs 1 health per tick only while health is above 6, so the gloves never drain health
-		// below that. Non-living entities read as -1 and take no damage.
+		// Costs 1 health per tick only while health is above 6, so the gloves stop draining once
+		// health is 6 or less. Non-living entities read as -1 and take no damage.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 6) {
 			entity.m_6469_(DamageSource.f_19318_, 1);
 		}

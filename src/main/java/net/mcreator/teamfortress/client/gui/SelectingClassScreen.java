@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Class picker screen; each button sends its index to the server and also runs the same action
  * locally.
@@ -74,8 +76,7 @@ public class SelectingClassScreen extends AbstractContainerScreen<SelectingClass
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape is handled here so the close goes through the player's container close,
 			// keeping the server-side menu in step.
 			this.f_96541_.f_91074_.m_6915_();

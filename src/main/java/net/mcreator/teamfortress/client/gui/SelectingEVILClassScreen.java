@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for choosing a class; position and player are copied from the menu so button
  * handlers can send them without touching the menu again.
@@ -75,7 +77,7 @@ public class SelectingEVILClassScreen extends AbstractContainerScreen<SelectingE
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is GLFW escape; it closes the container through the player rather than only
 		// the screen, so the server side menu closes as well.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
