@@ -61,7 +61,7 @@ public class GlobalAmmoshowProcedure {
 		// between 99 and 100. Setting it to exactly 100 closes the band, so the ready sound plays
 		// once per crossing and not on every tick. For example, 99.4 becomes 100 with one sound;
 		// on the next tick 100 is not below 100, so nothing happens.
-		if ((99) < (entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).ubercharge
+		if (99 < (entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).ubercharge
 				&& 100 > (entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).ubercharge) {
 			{
 				// Writes go through ifPresent, so an entity without the capability is left
@@ -89,7 +89,7 @@ public class GlobalAmmoshowProcedure {
 		// Same one-shot snap as the ubercharge block, for kritzkrieg_ubercharge. Later in this
 		// method only ubercharge and quickfix_ubercharge are clamped above 100;
 		// kritzkrieg_ubercharge is not.
-		if ((99) < (entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).kritzkrieg_ubercharge
+		if (99 < (entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).kritzkrieg_ubercharge
 				&& 100 > (entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).kritzkrieg_ubercharge) {
 			{
 				double _setval = 100;
@@ -109,7 +109,7 @@ public class GlobalAmmoshowProcedure {
 		}
 		// Same one-shot snap for quickfix_ubercharge. Its clamp further down handles values that
 		// jumped past 100 without landing in the band, and that path plays no sound.
-		if ((99) < (entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).quickfix_ubercharge
+		if (99 < (entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).quickfix_ubercharge
 				&& 100 > (entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).quickfix_ubercharge) {
 			{
 				double _setval = 100;
