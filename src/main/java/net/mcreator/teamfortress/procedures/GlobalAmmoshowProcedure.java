@@ -179,9 +179,9 @@ public class GlobalAmmoshowProcedure {
 			{
 				// The value is read through the fallback and written through ifPresent, so an
 				// entity without the capability gains nothing. The increment runs before the cloak
-				// clamp further down. That way a value can pass 200 for part of a tick but is stored at most
-				// 200 by the end of the pass. For example, 199.95 + 0.1 = 200.05, which is then
-				// cut to 200.
+				// clamp further down. That way a value can pass 200 for part of a tick but is
+				// stored at most 200 by the end of the pass. For example, 199.95 + 0.1 = 200.05,
+				// which is then cut to 200.
 				double _setval = (entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeamfortressModVariables.PlayerVariables())).cloak + 0.1;
 				entity.getCapability(TeamfortressModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cloak = _setval;
